@@ -1,19 +1,73 @@
 package valvadex.ai_valerio_faggi.FreeFlowCalc;
 
 import android.widget.Toast;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ReplApplication;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Location;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
+import gnu.mapping.UnboundLocationException;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.numbers;
+import kawa.lib.ports;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.expt;
+import kawa.standard.require;
 
 /**
  * The screen is a Form that also implements Runnable. Its constants (symbols, strings, exact and
  * inexact numbers, and position-tagged lists) are static finals built once in the static block, so
  * every instance shares the same objects.
+ *
+ * Java class for form Screen1 of the FreeFlowCalc app.
+ *
+ * This is the calculator screen. Each component is addressed through a SimpleSymbol naming it, and
+ * each property is set by runtime.setAndCoerceProperty$Ex. That call converts the value to the
+ * type symbol passed with it, either number, text or boolean.
+ *
+ * Screen that computes a section area, a flow rate, a per-unit flow and a final result from five
+ * numeric input boxes, then locks the inputs until a new calculation is started.
  */
 public class Screen1 extends Form implements Runnable {
     /**
@@ -44,6 +98,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit269;
     static final SimpleSymbol Lit268;
     static final SimpleSymbol Lit267;
+    /**
+     * This is the symbol under which the Bottone_Uscita Click handler is stored in the form
+     * environment.
+     */
     static final SimpleSymbol Lit266;
     static final FString Lit265;
     static final IntNum Lit264;
@@ -88,6 +146,10 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Lit17 and Lit21 are declared beside the lists that hold them. Where a declaration sits has
      * no effect on initialization; only the order of assignments in the static block matters.
+     */
+    /**
+     * Lit17 and Lit21 tell setAndCoerceProperty$Ex how to coerce each value before it is
+     * assigned. A value passed with the wrong type symbol is coerced the wrong way.
      */
     static final SimpleSymbol Lit17;
     static final PairWithPosition Lit225;
@@ -171,6 +233,361 @@ public class Screen1 extends Form implements Runnable {
     static final FString Lit148;
     static final SimpleSymbol Lit147;
     static final FString Lit146;
+    static final FString Lit145;
+    static final FString Lit144;
+    static final FString Lit143;
+    static final SimpleSymbol Lit142;
+    static final SimpleSymbol Lit141;
+    static final IntNum Lit140;
+    static final SimpleSymbol Lit139;
+    static final FString Lit138;
+    static final FString Lit137;
+    static final SimpleSymbol Lit136;
+    static final SimpleSymbol Lit135;
+    static final FString Lit134;
+    static final FString Lit133;
+    static final IntNum Lit132;
+    static final SimpleSymbol Lit131;
+    static final FString Lit130;
+    static final FString Lit129;
+    static final IntNum Lit128;
+    static final SimpleSymbol Lit127;
+    static final FString Lit126;
+    static final FString Lit125;
+    static final IntNum Lit124;
+    static final SimpleSymbol Lit123;
+    static final FString Lit122;
+    static final FString Lit121;
+    static final IntNum Lit120;
+    static final IntNum Lit119;
+    static final SimpleSymbol Lit118;
+    static final FString Lit117;
+    static final FString Lit116;
+    static final IntNum Lit115;
+    static final FString Lit114;
+    static final FString Lit113;
+    static final IntNum Lit112;
+    static final IntNum Lit111;
+    static final FString Lit110;
+    static final SimpleSymbol Lit109;
+    static final FString Lit108;
+    static final IntNum Lit107;
+    static final FString Lit106;
+    static final SimpleSymbol Lit105;
+    static final FString Lit104;
+    static final IntNum Lit103;
+    static final IntNum Lit102;
+    static final IntNum Lit101;
+    static final FString Lit100;
+    static final FString Lit99;
+    static final IntNum Lit98;
+    static final SimpleSymbol Lit97;
+    static final SimpleSymbol Lit96;
+    static final SimpleSymbol Lit95;
+    static final SimpleSymbol Lit94;
+    static final FString Lit93;
+    static final FString Lit92;
+    static final FString Lit91;
+    static final SimpleSymbol Lit90;
+    static final FString Lit89;
+    static final SimpleSymbol Lit88;
+    static final FString Lit87;
+    static final SimpleSymbol Lit86;
+    static final SimpleSymbol Lit85;
+    static final SimpleSymbol Lit84;
+    static final SimpleSymbol Lit83;
+    static final SimpleSymbol Lit82;
+    static final SimpleSymbol Lit81;
+    static final SimpleSymbol Lit80;
+    static final SimpleSymbol Lit79;
+    static final SimpleSymbol Lit78;
+    static final SimpleSymbol Lit77;
+    static final SimpleSymbol Lit76;
+    static final SimpleSymbol Lit75;
+    static final SimpleSymbol Lit74;
+    static final SimpleSymbol Lit73;
+    static final SimpleSymbol Lit72;
+    static final SimpleSymbol Lit71;
+    static final SimpleSymbol Lit70;
+    static final SimpleSymbol Lit69;
+    static final FString Lit68;
+    static final SimpleSymbol Lit67;
+    static final FString Lit66;
+    static final FString Lit65;
+    static final SimpleSymbol Lit64;
+    static final FString Lit63;
+    static final FString Lit62;
+    static final SimpleSymbol Lit61;
+    static final SimpleSymbol Lit60;
+    static final FString Lit59;
+    static final FString Lit58;
+    static final SimpleSymbol Lit57;
+    static final FString Lit56;
+    static final FString Lit55;
+    static final IntNum Lit54;
+    static final FString Lit53;
+    static final FString Lit52;
+    static final IntNum Lit51;
+    static final SimpleSymbol Lit50;
+    static final IntNum Lit49;
+    static final SimpleSymbol Lit48;
+    static final IntNum Lit47;
+    static final SimpleSymbol Lit46;
+    static final SimpleSymbol Lit45;
+    static final FString Lit44;
+    static final SimpleSymbol Lit43;
+    static final SimpleSymbol Lit42;
+    static final SimpleSymbol Lit41;
+    static final SimpleSymbol Lit40;
+    static final SimpleSymbol Lit39;
+    static final SimpleSymbol Lit38;
+    static final SimpleSymbol Lit37;
+    static final SimpleSymbol Lit36;
+    static final SimpleSymbol Lit35;
+    static final SimpleSymbol Lit34;
+    static final SimpleSymbol Lit33;
+    static final SimpleSymbol Lit32;
+    static final SimpleSymbol Lit31;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit29;
+    static final IntNum Lit28;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit26;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit24;
+    static final SimpleSymbol Lit23;
+    static final SimpleSymbol Lit22;
+    static final SimpleSymbol Lit20;
+    static final IntNum Lit19;
+    static final SimpleSymbol Lit18;
+    static final IntNum Lit16;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit11;
+    /**
+     * Shared by the five numeric globals and the spacer's background colour, so changing it
+     * affects both.
+     */
+    static final IntNum Lit10;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit3;
+    static final Class Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+    /**
+     * These are procedure objects handed to the registration calls in run(). For each component,
+     * the creation-time branch and the REPL branch use different members of a pair, for example
+     * Fn10 and Fn9 for Label10.
+     */
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn100 = null;
+    static ModuleMethod lambda$Fn101 = null;
+    static ModuleMethod lambda$Fn102 = null;
+    static ModuleMethod lambda$Fn103 = null;
+    static ModuleMethod lambda$Fn104 = null;
+    static ModuleMethod lambda$Fn105 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn90 = null;
+    static ModuleMethod lambda$Fn91 = null;
+    static ModuleMethod lambda$Fn92 = null;
+    static ModuleMethod lambda$Fn93 = null;
+    static ModuleMethod lambda$Fn94 = null;
+    static ModuleMethod lambda$Fn95 = null;
+    static ModuleMethod lambda$Fn96 = null;
+    static ModuleMethod lambda$Fn97 = null;
+    static ModuleMethod lambda$Fn98 = null;
+    static ModuleMethod lambda$Fn99 = null;
+    /**
+     * Each field pairs with the handler method of the same name below, whose name follows the
+     * Component$Event pattern.
+     */
+    public final ModuleMethod Screen1$Initialize;
+    public final ModuleMethod Bottone_ENG$Click;
+    public final ModuleMethod Bottone_ITA$Click;
+    public final ModuleMethod Bottone_chiusura$Click;
+    public final ModuleMethod Bottone_Torna_Screen1$Click;
+    public final ModuleMethod TextBox9$GotFocus;
+    public final ModuleMethod TextBox9$LostFocus;
+    static ModuleMethod diameterCheck = null;
+    static ModuleMethod temperatureCheck = null;
+    static ModuleMethod pressureCheck = null;
+    static ModuleMethod divisorCheck = null;
+    static ModuleMethod multiplierCheck = null;
+    public final ModuleMethod Bottone_Nuovo_Calcolo$Click;
+    public final ModuleMethod Bottone_Calcolo$Click;
+    static ModuleMethod globalVarInitThunk = null;
+    static final Location loc$$Stopen$Mnbracket$St;
+    static final Location loc$$Stblock$Mnid$Mnindicator$St;
+    static final Location loc$$Streturn$Mntag$Mnender$St;
+    static final Location loc$$Stfailure$St;
+    static final Location loc$$Stresult$Mnindicator$St;
+    static final Location loc$$Stclose$Mnbracket$St;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod Bottone_Uscita$Click;
+    /**
+     * The components, filled by name through SlotSet in $define and read back through SlotGet.
+     */
+    public Label Label10;
+    public VerticalArrangement V_Screen_Iniziale;
+    public HorizontalArrangement HorizontalArrangement1;
+    public Image Image1;
+    public Image Image2;
+    public Button Bottone_ENG;
+    public Button Bottone_ITA;
+    public VerticalArrangement V_Screen_Uscita;
+    public Label Etic_conferma_chiusura;
+    public Button Bottone_chiusura;
+    public Button Bottone_Torna_Screen1;
+    public Label Etic_Messaggio_Promo;
+    public Label Etic_Contattateci;
+    public Label Label26;
+    public Label Label27;
+    public Label Label28;
+    public TableArrangement Tabella_Input_Dati;
+    public Label Etic_Diametro_Ugello;
+    public TextBox TextBox1;
+    public Label Etic_Temp_Aria;
+    public TextBox TextBox4;
+    public Label Etic_Pressione_Aria;
+    public Label Etic_Produz_compressore;
+    public TextBox Text_aria_resa;
+    public Label Etic_Valuta;
+    public TextBox TextBox9;
+    public TextBox TextBox3;
+    public HorizontalArrangement Tabella_input_Costo_Energia;
+    public Label Etic_Costo_energia;
+    public Label Label15;
+    public Label Label14;
+    public TextBox TextBox7;
+    public HorizontalArrangement Tabella_Bottoni_principali;
+    public Button Bottone_Nuovo_Calcolo;
+    public Button Bottone_Calcolo;
+    public TableArrangement Tablella_Risultati;
+    public Label Label1;
+    public Label Etic_portata;
+    public Label Label4;
+    public Label Etic_Sezione;
+    public Label Label8;
+    public Label Label9;
+    public Label Potenza_impegnata;
+    public Label Etic_Costo_orario;
+    public Label Label18;
+    public Label Label19;
+    public Button Bottone_Uscita;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    public Boolean $Stdebug$Mnform$St;
+    public Symbol form$Mnname$Mnsymbol;
 
     static {
         // This block runs once, when the class is first initialized. Order matters: several
@@ -549,5 +966,2312 @@ public class Screen1 extends Form implements Runnable {
             // NoClassDefFoundError.
             throw rethrow$(e);
         }
+    }
+
+   /**
+    * Builds Screen1 by registering its global variables, components, properties and event
+    * handlers, then starts the runtime. Every step that differs between modes checks the same
+    * flag: outside the REPL the step is queued on the form's lists, and inside the REPL it is
+    * applied to the live form at once and its result is written to $result. The steps run in a
+    * fixed order, so containers are registered before their contents and handlers before their
+    * events.
+    */
+   public final void run(CallContext $ctx) throws Throwable {
+      Consumer $result = $ctx.consumer;
+      // The runtime module is looked up by name and must be a Runnable. Any other object raises
+      // WrongType, naming the run() call and argument 1.
+      Object runtimeModule = require.find("com.google.youngandroid.runtime");
+      Runnable runtimeRunnable;
+      try {
+         runtimeRunnable = (Runnable) runtimeModule;
+      } catch (ClassCastException e) {
+         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+      }
+      runtimeRunnable.run();
+      // Debug mode for the form is switched off before anything is registered.
+      $Stdebug$Mnform$St = Boolean.FALSE;
+      // The form environment is named from the form's symbol. The global-variable environment gets
+      // the same name plus "-global-vars". Because Lit0 is paired with "Screen1" in the Initialize
+      // registration below, that gives "Screen1-global-vars".
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      // If stringAppend returns null, the null is passed on as the environment name rather than
+      // the text "null".
+      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      // The static instance reference is cleared on each run. Nothing in this method sets it
+      // again.
+      Screen1 = null;
+      form$Mnname$Mnsymbol = Lit0;
+      // The four queues restart empty on each run, so running the body again does not leave
+      // duplicate components, events or variables from an earlier pass.
+      events$Mnto$Mnregister = LList.Empty;
+      components$Mnto$Mncreate = LList.Empty;
+      global$Mnvars$Mnto$Mncreate = LList.Empty;
+      form$Mndo$Mnafter$Mncreation = LList.Empty;
+      // Lit1 goes into the form environment as false before any component or handler is added.
+      addToFormEnvironment(Lit1, Boolean.FALSE);
+      // The runtime module is looked up and run a second time, after the form environment, the
+      // queues and the Lit1 entry are in place.
+      Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+      Runnable runtimeRunnableAgain;
+      try {
+         runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
+      } catch (ClassCastException e) {
+         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
+      }
+      runtimeRunnableAgain.run();
+
+      // Outside the REPL everything is queued for form creation; inside it goes straight into the live form.
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToGlobalVars(Lit8, lambda$Fn2);
+      } else {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, "C. Energia =0 !!"), $result);
+      }
+
+      // The next five variables (Lit9, Lit11 to Lit14) all start from the same value, Lit10, in
+      // the REPL. Each has its own procedure (lambda$Fn3 to lambda$Fn7) outside it.
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToGlobalVars(Lit9, lambda$Fn3);
+      } else {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit10), $result);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToGlobalVars(Lit11, lambda$Fn4);
+      } else {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit10), $result);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToGlobalVars(Lit12, lambda$Fn5);
+      } else {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit10), $result);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToGlobalVars(Lit13, lambda$Fn6);
+      } else {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Lit10), $result);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToGlobalVars(Lit14, lambda$Fn7);
+      } else {
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Lit10), $result);
+      }
+
+      // Outside the REPL, the form's own properties are wrapped in a Promise around lambda$Fn8, so
+      // they are applied only after creation. In the REPL they are set one by one right away.
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToFormDoAfterCreation(new Promise(lambda$Fn8));
+      } else {
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit17);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit17);
+         // In order, these calls set the background image "FFCSfondo.jpg", the icon "FFCico.jpg",
+         // "portrait" and the name "FreeFlowCalc", each with the coercion type Lit21. Lit17 is the
+         // coercion type for the other three calls.
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "FFCSfondo.jpg", Lit21);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "none", Lit21);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "FFCico.jpg", Lit21);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "none", Lit21);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "portrait", Lit21);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "FreeFlowCalc", Lit21);
+         // Only this last property call's result is written to $result. The calls before it
+         // discard theirs.
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Lit28, Lit17), $result);
+      }
+
+      // The handler is stored under Lit42 before its event is registered below. In the REPL,
+      // delegating an event whose handler is not yet in the environment would leave the event with
+      // nothing to call.
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToFormEnvironment(Lit42, Screen1$Initialize);
+      } else {
+         runtime.addToCurrentFormEnvironment(Lit42, Screen1$Initialize);
+      }
+
+      // Lit0 with Lit43 is the queued form of the delegation of "Screen1" / "Initialize" done in
+      // the REPL branch.
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToEvents(Lit0, Lit43);
+      } else {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
+      }
+
+      // Each component field is set to null before its registration, so until the component is
+      // built the field holds no reference. The creation path (lambda$Fn10) and the REPL path
+      // (lambda$Fn9) get different procedure objects for the same component. The first argument is
+      // the container and the third is the component's own symbol. Here the container is the form
+      // itself (Lit0).
+      Label10 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit0, Lit52, Lit45, lambda$Fn10);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn9), $result);
+      }
+
+      V_Screen_Iniziale = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit0, Lit55, Lit29, lambda$Fn12);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit29, lambda$Fn11), $result);
+      }
+
+      // The container symbol here, Lit29, was registered as V_Screen_Iniziale's symbol just above.
+      // Containers must keep coming before their children, because in the REPL a child is added at
+      // once into a container that must already exist.
+      HorizontalArrangement1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit29, Lit58, Lit57, lambda$Fn14);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit56, Lit57, lambda$Fn13), $result);
+      }
+
+      Image1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit57, Lit62, Lit60, lambda$Fn16);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit59, Lit60, lambda$Fn15), $result);
+      }
+
+      Image2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit57, Lit65, Lit64, lambda$Fn18);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit63, Lit64, lambda$Fn17), $result);
+      }
+
+      Bottone_ENG = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit29, Lit68, Lit67, lambda$Fn20);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit66, Lit67, lambda$Fn19), $result);
+      }
+
+      // The same pattern as Initialize, now for Bottone_ENG: the handler goes under Lit85, and
+      // then the Click event is registered.
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToFormEnvironment(Lit85, Bottone_ENG$Click);
+      } else {
+         runtime.addToCurrentFormEnvironment(Lit85, Bottone_ENG$Click);
+      }
+
+      // Lit86 stands for "Click" here and in every other button registration below. The REPL
+      // branches pair it with that event name each time.
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToEvents(Lit67, Lit86);
+      } else {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bottone_ENG", "Click");
+      }
+
+      Bottone_ITA = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit29, Lit89, Lit88, lambda$Fn22);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit87, Lit88, lambda$Fn21), $result);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToFormEnvironment(Lit90, Bottone_ITA$Click);
+      } else {
+         runtime.addToCurrentFormEnvironment(Lit90, Bottone_ITA$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         // Bottone_ITA reuses the shared Click symbol, Lit86, with its own component symbol,
+         // Lit88.
+         addToEvents(Lit88, Lit86);
+      } else {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bottone_ITA", "Click");
+      }
+
+      // V_Screen_Uscita (Lit36) is the container for the closing-confirmation components that
+      // follow, through Label28.
+      V_Screen_Uscita = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit0, Lit92, Lit36, lambda$Fn24);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit36, lambda$Fn23), $result);
+      }
+
+      Etic_conferma_chiusura = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit36, Lit99, Lit80, lambda$Fn26);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit93, Lit80, lambda$Fn25), $result);
+      }
+
+      Bottone_chiusura = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit36, Lit104, Lit81, lambda$Fn28);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit100, Lit81, lambda$Fn27), $result);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToFormEnvironment(Lit105, Bottone_chiusura$Click);
+      } else {
+         runtime.addToCurrentFormEnvironment(Lit105, Bottone_chiusura$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToEvents(Lit81, Lit86);
+      } else {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bottone_chiusura", "Click");
+      }
+
+      Bottone_Torna_Screen1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit36, Lit108, Lit82, lambda$Fn30);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit106, Lit82, lambda$Fn29), $result);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToFormEnvironment(Lit109, Bottone_Torna_Screen1$Click);
+      } else {
+         runtime.addToCurrentFormEnvironment(Lit109, Bottone_Torna_Screen1$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToEvents(Lit82, Lit86);
+      } else {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bottone_Torna_Screen1", "Click");
+      }
+
+      Etic_Messaggio_Promo = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit36, Lit113, Lit83, lambda$Fn32);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit110, Lit83, lambda$Fn31), $result);
+      }
+
+      Etic_Contattateci = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit36, Lit116, Lit84, lambda$Fn34);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit114, Lit84, lambda$Fn33), $result);
+      }
+
+      Label26 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit36, Lit121, Lit118, lambda$Fn36);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit117, Lit118, lambda$Fn35), $result);
+      }
+
+      Label27 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit36, Lit125, Lit123, lambda$Fn38);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit122, Lit123, lambda$Fn37), $result);
+      }
+
+      Label28 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit36, Lit129, Lit127, lambda$Fn40);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit126, Lit127, lambda$Fn39), $result);
+      }
+
+      // Tabella_Input_Dati (Lit37) holds the input labels and text boxes registered next, through
+      // TextBox3.
+      Tabella_Input_Dati = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit0, Lit133, Lit37, lambda$Fn42);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit37, lambda$Fn41), $result);
+      }
+
+      Etic_Diametro_Ugello = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit37, Lit137, Lit70, lambda$Fn44);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit134, Lit70, lambda$Fn43), $result);
+      }
+
+      TextBox1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit37, Lit143, Lit139, lambda$Fn46);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit138, Lit139, lambda$Fn45), $result);
+      }
+
+      Etic_Temp_Aria = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit37, Lit145, Lit71, lambda$Fn48);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit144, Lit71, lambda$Fn47), $result);
+      }
+
+      TextBox4 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit37, Lit148, Lit147, lambda$Fn50);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit146, Lit147, lambda$Fn49), $result);
+      }
+
+      Etic_Pressione_Aria = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit37, Lit150, Lit72, lambda$Fn52);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit149, Lit72, lambda$Fn51), $result);
+      }
+
+      Etic_Produz_compressore = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit37, Lit152, Lit73, lambda$Fn54);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit151, Lit73, lambda$Fn53), $result);
+      }
+
+      Text_aria_resa = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit37, Lit155, Lit154, lambda$Fn56);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit153, Lit154, lambda$Fn55), $result);
+      }
+
+      Etic_Valuta = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit37, Lit158, Lit74, lambda$Fn58);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit156, Lit74, lambda$Fn57), $result);
+      }
+
+      TextBox9 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit37, Lit160, Lit34, lambda$Fn60);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit159, Lit34, lambda$Fn59), $result);
+      }
+
+      // TextBox9 gets two handlers, GotFocus (Lit161/Lit162) and LostFocus (Lit163/Lit164). Both
+      // are registered on the same component symbol, Lit34.
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToFormEnvironment(Lit161, TextBox9$GotFocus);
+      } else {
+         runtime.addToCurrentFormEnvironment(Lit161, TextBox9$GotFocus);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToEvents(Lit34, Lit162);
+      } else {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TextBox9", "GotFocus");
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToFormEnvironment(Lit163, TextBox9$LostFocus);
+      } else {
+         runtime.addToCurrentFormEnvironment(Lit163, TextBox9$LostFocus);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToEvents(Lit34, Lit164);
+      } else {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TextBox9", "LostFocus");
+      }
+
+      TextBox3 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit37, Lit167, Lit166, lambda$Fn62);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit165, Lit166, lambda$Fn61), $result);
+      }
+
+      // Tabella_input_Costo_Energia (Lit38) holds the energy-cost row: Etic_Costo_energia,
+      // Label15, Label14 and TextBox7.
+      Tabella_input_Costo_Energia = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit0, Lit169, Lit38, lambda$Fn64);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit38, lambda$Fn63), $result);
+      }
+
+      Etic_Costo_energia = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit38, Lit171, Lit75, lambda$Fn66);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit170, Lit75, lambda$Fn65), $result);
+      }
+
+      Label15 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         // Label15 is the only component registered with Boolean.FALSE instead of a setup
+         // procedure, and this is done in both modes.
+         addToComponents(Lit38, Lit173, Lit32, Boolean.FALSE);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit172, Lit32, Boolean.FALSE), $result);
+      }
+
+      Label14 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit38, Lit176, Lit175, lambda$Fn68);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit174, Lit175, lambda$Fn67), $result);
+      }
+
+      TextBox7 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit38, Lit180, Lit178, lambda$Fn70);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit177, Lit178, lambda$Fn69), $result);
+      }
+
+      // Tabella_Bottoni_principali (Lit40) holds Bottone_Nuovo_Calcolo and Bottone_Calcolo. Each
+      // has its Click handler registered right after it.
+      Tabella_Bottoni_principali = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit0, Lit182, Lit40, lambda$Fn72);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit40, lambda$Fn71), $result);
+      }
+
+      Bottone_Nuovo_Calcolo = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit40, Lit184, Lit35, lambda$Fn74);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit183, Lit35, lambda$Fn73), $result);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToFormEnvironment(Lit195, Bottone_Nuovo_Calcolo$Click);
+      } else {
+         runtime.addToCurrentFormEnvironment(Lit195, Bottone_Nuovo_Calcolo$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToEvents(Lit35, Lit86);
+      } else {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bottone_Nuovo_Calcolo", "Click");
+      }
+
+      Bottone_Calcolo = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit40, Lit197, Lit76, lambda$Fn76);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit196, Lit76, lambda$Fn75), $result);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToFormEnvironment(Lit231, Bottone_Calcolo$Click);
+      } else {
+         runtime.addToCurrentFormEnvironment(Lit231, Bottone_Calcolo$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToEvents(Lit76, Lit86);
+      } else {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bottone_Calcolo", "Click");
+      }
+
+      // Tablella_Risultati (Lit39) holds the result labels registered through Label19.
+      Tablella_Risultati = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit0, Lit233, Lit39, lambda$Fn83);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit232, Lit39, lambda$Fn82), $result);
+      }
+
+      Label1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit39, Lit237, Lit235, lambda$Fn85);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit234, Lit235, lambda$Fn84), $result);
+      }
+
+      Etic_portata = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit39, Lit240, Lit78, lambda$Fn87);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit238, Lit78, lambda$Fn86), $result);
+      }
+
+      Label4 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit39, Lit244, Lit242, lambda$Fn89);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit241, Lit242, lambda$Fn88), $result);
+      }
+
+      Etic_Sezione = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit39, Lit246, Lit77, lambda$Fn91);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit245, Lit77, lambda$Fn90), $result);
+      }
+
+      Label8 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit39, Lit249, Lit186, lambda$Fn93);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit247, Lit186, lambda$Fn92), $result);
+      }
+
+      Label9 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit39, Lit252, Lit187, lambda$Fn95);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit250, Lit187, lambda$Fn94), $result);
+      }
+
+      Potenza_impegnata = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit39, Lit254, Lit69, lambda$Fn97);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit253, Lit69, lambda$Fn96), $result);
+      }
+
+      Etic_Costo_orario = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit39, Lit256, Lit79, lambda$Fn99);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit255, Lit79, lambda$Fn98), $result);
+      }
+
+      Label18 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit39, Lit259, Lit188, lambda$Fn101);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit257, Lit188, lambda$Fn100), $result);
+      }
+
+      Label19 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit39, Lit262, Lit189, lambda$Fn103);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit260, Lit189, lambda$Fn102), $result);
+      }
+
+      // Bottone_Uscita sits directly on the form (Lit0). Its Click handler is stored under Lit266.
+      Bottone_Uscita = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToComponents(Lit0, Lit265, Lit41, lambda$Fn105);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit263, Lit41, lambda$Fn104), $result);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToFormEnvironment(Lit266, Bottone_Uscita$Click);
+      } else {
+         runtime.addToCurrentFormEnvironment(Lit266, Bottone_Uscita$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         addToEvents(Lit41, Lit86);
+      } else {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bottone_Uscita", "Click");
+      }
+
+      // This runs last, after every variable, component, property block and event has been queued
+      // or applied. Moving it earlier would start the runtime with an incomplete form.
+      runtime.initRuntime();
+   }
+
+    // Initial value of the energy-cost warning message
+    static String initEnergyZeroMessage() {
+        // Italian default for the energy-zero warning. Only the English click replaces it, with
+        // "Energy C.=0 !".
+        return "C. Energia =0 !!";
+    }
+
+    /**
+     * All five numeric globals start from the same shared Lit10 value.
+     */
+    static IntNum initFirstNumberGlobal() {
+        return Lit10;
+    }
+
+    static IntNum initSecondNumberGlobal() {
+        return Lit10;
+    }
+
+    static IntNum initThirdNumberGlobal() {
+        return Lit10;
+    }
+
+    static IntNum initFourthNumberGlobal() {
+        return Lit10;
+    }
+
+    static IntNum initFifthNumberGlobal() {
+        return Lit10;
+    }
+
+    // Designer properties of the screen itself
+    static Object initScreenProperties() throws Throwable {
+        // Designer properties of the screen. The return value is that of the last setter, the
+        // version code.
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "FFCSfondo.jpg", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "none", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "FFCico.jpg", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "none", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "portrait", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "FreeFlowCalc", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Lit28, Lit17);
+    }
+
+    // Shows only the language choice when the screen opens
+    public Object Screen1$Initialize() throws Throwable {
+        // Makes this form current before any property call, so the component symbols below resolve
+        // in this form's environment.
+        runtime.setThisForm();
+        // Only the language panel is shown at start. The five main arrangements and the overlay
+        // stay hidden until a language button is clicked, so nothing can be calculated before that
+        // choice.
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.TRUE, Lit31);
+        // Copies the current text of Lit34 into Lit32. This runs on every
+        // Initialize, so any text written to Lit32 earlier is overwritten.
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, runtime.getProperty$1(Lit34, Lit33), Lit21);
+        // Hidden at start, and neither language handler shows it again.
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit30, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit30, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit30, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Boolean.FALSE, Lit31);
+        return runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Boolean.FALSE, Lit31);
+    }
+
+    /**
+     * Sets the same four properties as applySpacerLabel. Change both together so both paths leave
+     * the spacer identical.
+     */
+    static Object initSpacerLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit18, Lit10, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit47, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit48, Lit49, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit45, Lit50, Lit51, Lit17);
+    }
+
+    static Object applySpacerLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit18, Lit10, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit47, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit48, Lit49, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit45, Lit50, Lit51, Lit17);
+    }
+
+    static Object initLanguageArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit15, Lit16, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit48, Lit54, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit29, Lit50, Lit54, Lit17);
+    }
+
+    static Object applyLanguageArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit15, Lit16, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit48, Lit54, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit29, Lit50, Lit54, Lit17);
+    }
+
+    static Object initFullWidthComponent() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit57, Lit50, Lit54, Lit17);
+    }
+
+    static Object applyFullWidthComponent() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit57, Lit50, Lit54, Lit17);
+    }
+
+    /**
+     * The Italian and English note images differ only in picture file. Both take Lit54 as
+     * width.
+     */
+    static Object initItalianNoteImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "Note_ita.jpg", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit50, Lit54, Lit17);
+    }
+
+    static Object applyItalianNoteImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "Note_ita.jpg", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit50, Lit54, Lit17);
+    }
+
+    static Object initEnglishNoteImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit61, "Note_eng.jpg", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit50, Lit54, Lit17);
+    }
+
+    static Object applyEnglishNoteImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit61, "Note_eng.jpg", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit50, Lit54, Lit17);
+    }
+
+    /**
+     * Unlike the Italian button, this one also takes Lit54 as height.
+     */
+    static Object initEnglishButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit48, Lit54, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit33, "I AGREE, RUN APP IN ENGLISH LANGUAGE", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit50, Lit54, Lit17);
+    }
+
+    static Object applyEnglishButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit48, Lit54, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit33, "I AGREE, RUN APP IN ENGLISH LANGUAGE", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit50, Lit54, Lit17);
+    }
+
+    // Switches all captions to English and shows the calculator
+    public Object Bottone_ENG$Click() throws Throwable {
+        runtime.setThisForm();
+        // This only rebinds the warning message for the English path. The Italian handler never
+        // resets it or any caption, so once English is chosen the English texts stay for the life
+        // of the form, even if the language panel is shown again.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, "Energy C.=0 !");
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit33, "Power required by the compressor[Kw]=", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit33, "Nozzle diameter \u00f8 [mm]=", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit33, "Compressed Air Temperature [\u00b0C]=", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit33, "Compressed Air Pressure[Bar]=", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit73, Lit33, " Compressor perf. [L/min/Kw]=", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit33, " Local currency=", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit33, "Electric energy cost=[", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit33, "NEW CALCULATION", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit33, "CALCULATION", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit33, "Flow section [mm^2]=", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit33, "Flow rate[L/min]=", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit33, "Hourly cost =", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit33, "Exit application ?", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit33, "Yes", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit33, "DISCARD", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit33, "Whis you know Compressed Air cost of your facory ?", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit33, "CONTACT US !!", Lit21);
+        // The same visibility sequence appears in the Italian and return handlers: hide the
+        // language and overlay panels, then show all five main arrangements. Keep the three in
+        // step, or one path will leave a panel hidden or visible.
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit30, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit30, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Boolean.TRUE, Lit31);
+        return runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Boolean.TRUE, Lit31);
+    }
+
+    static Object initItalianButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit33, "ACCETTO,  APRI L'APP IN LINGUA ITALIANA", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit50, Lit54, Lit17);
+    }
+
+    static Object applyItalianButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit33, "ACCETTO,  APRI L'APP IN LINGUA ITALIANA", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit50, Lit54, Lit17);
+    }
+
+    // Keeps the Italian designer captions and shows the calculator
+    public Object Bottone_ITA$Click() throws Throwable {
+        // Changes no captions. The Italian path relies on the Italian texts set by the init and
+        // apply methods, so those must stay Italian for this choice to show Italian.
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit30, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit30, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Boolean.TRUE, Lit31);
+        return runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Boolean.TRUE, Lit31);
+    }
+
+    /**
+     * The overlay starts hidden, and every handler shown here hides it.
+     */
+    static Object initOverlayArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit15, Lit16, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit36, Lit50, Lit54, Lit17);
+    }
+
+    static Object applyOverlayArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit15, Lit16, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit36, Lit50, Lit54, Lit17);
+    }
+
+    /**
+     * Bold, italic and colour are set only here and in applyExitQuestionLabel. The English click
+     * changes only the text.
+     */
+    static Object initExitQuestionLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit94, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit95, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit33, "Chiudere l'applicazione ?", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit96, Lit51, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit97, Lit98, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit50, Lit54, Lit17);
+    }
+
+    static Object applyExitQuestionLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit94, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit95, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit33, "Chiudere l'applicazione ?", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit96, Lit51, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit97, Lit98, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit50, Lit54, Lit17);
+    }
+
+    /**
+     * The Yes button shares Lit103 with the discard button, so the two dialog buttons
+     * stay the same width.
+     */
+    static Object initYesButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit18, Lit101, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit48, Lit54, Lit17);
+        // Italian default. The English click replaces it with "Yes" but leaves the colours and
+        // size untouched.
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit33, "SI", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit97, Lit102, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit50, Lit103, Lit17);
+    }
+
+    static Object applyYesButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit18, Lit101, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit48, Lit54, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit33, "SI", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit97, Lit102, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit50, Lit103, Lit17);
+    }
+
+    /**
+     * Closes the whole application, not just this screen. It takes no arguments, hence the two
+     * empty lists.
+     */
+    public Object Bottone_chiusura$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+
+    static Object initDiscardButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit18, Lit107, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit94, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit48, Lit54, Lit17);
+        // Italian default. The English click replaces it with "DISCARD".
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit33, "NO", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit50, Lit103, Lit17);
+    }
+
+    static Object applyDiscardButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit18, Lit107, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit94, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit48, Lit54, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit33, "NO", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit50, Lit103, Lit17);
+    }
+
+    // Hides the overlay and shows the calculator again
+    public Object Bottone_Torna_Screen1$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit30, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit30, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Boolean.TRUE, Lit31);
+        return runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Boolean.TRUE, Lit31);
+    }
+
+    /**
+     * The English click replaces only this label's text, so font size, style and colour come from
+     * here in both languages.
+     */
+    static Object initAirCostQuestionLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit94, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit95, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit46, Lit111, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit33,
+                "Volete misurare i consumi di aria compressa della Vostra Azienda ?", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit96, Lit51, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit97, Lit112, Lit17);
+    }
+
+    static Object applyAirCostQuestionLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit94, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit95, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit46, Lit111, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit33,
+                "Volete misurare i consumi di aria compressa della Vostra Azienda ?", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit96, Lit51, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit97, Lit112, Lit17);
+    }
+
+    /**
+     * Shares Lit47 with the spacer label, so changing that constant resizes both.
+     */
+    static Object initContactUsLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit94, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit95, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit46, Lit47, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit33, "CONTATTATECI !!", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit96, Lit51, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit97, Lit115, Lit17);
+    }
+
+  /**
+   * This sets the contact banner's bold, italic, size, text, alignment and colour. The value
+   * returned is whatever the last property set returns, here the text colour. The other init and
+   * reinit methods also return the result of their final set.
+   */
+  static Object reinitContactLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit94, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit95, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit46, Lit47, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit33, "CONTATTATECI !!", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit96, Lit51, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit97, Lit115, Lit17);
+  }
+
+  static Object initWebsiteLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit94, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit46, Lit119, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit33, "WWW.COMPANY.EXAMPLE", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit96, Lit51, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit97, Lit120, Lit17);
+  }
+
+  /**
+   * This must stay identical to initWebsiteLabel. If one is edited without the other, the two
+   * paths leave the label with different font, text, alignment or colour. The same pairing rule
+   * holds for every init and reinit method below.
+   */
+  static Object reinitWebsiteLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit94, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit46, Lit119, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit33, "WWW.COMPANY.EXAMPLE", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit96, Lit51, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit97, Lit120, Lit17);
+  }
+
+  /**
+   * The phone text, alignment and colour match reinitPhoneLabel and must be changed together with
+   * it.
+   */
+  static Object initPhoneLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit33, "Phone:+00 000 0000000", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit96, Lit51, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit97, Lit124, Lit17);
+  }
+
+  static Object reinitPhoneLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit33, "Phone:+00 000 0000000", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit96, Lit51, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit97, Lit124, Lit17);
+  }
+
+  /**
+   * The email text, alignment and colour match reinitEmailLabel and must be changed together with
+   * it.
+   */
+  static Object initEmailLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit33, "Email: info@company.example", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit96, Lit51, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit97, Lit128, Lit17);
+  }
+
+  static Object reinitEmailLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit33, "Email: info@company.example", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit96, Lit51, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit97, Lit128, Lit17);
+  }
+
+  /**
+   * The background colour and full width apply to the whole table arrangement, not to each cell.
+   */
+  static Object initTableArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit131, Lit132, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit50, Lit54, Lit17);
+  }
+
+  static Object reinitTableArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit131, Lit132, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit50, Lit54, Lit17);
+  }
+
+  /**
+   * The labels and text boxes form a grid. Labels sit in column zero and inputs in column one, and
+   * each row pairs one label with its box: nozzle row zero, temperature row one, pressure row two,
+   * compressor row three, currency row four. Moving one item means moving its partner, or two
+   * items will share a cell.
+   */
+  static Object initNozzleLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit135, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit136, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit33, "Diametro ugello \u00f8 [mm]=", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit96, Lit28, Lit17);
+  }
+
+  static Object reinitNozzleLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit135, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit136, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit33, "Diametro ugello \u00f8 [mm]=", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit96, Lit28, Lit17);
+  }
+
+  /**
+   * The input boxes in rows zero to two share the same bold font, height and numbers-only setting.
+   * If any one of these is changed, the others should match it, or the column will look uneven.
+   */
+  static Object initNozzleTextBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit135, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit94, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit48, Lit140, Lit17);
+    // The hint is only blank spaces, so no readable prompt appears in the empty box. The
+    // temperature box uses two spaces, and the nozzle and pressure boxes use one.
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit141, " ", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit142, Boolean.TRUE, Lit31);
+    return runtime.setAndCoerceProperty$Ex(Lit139, Lit136, Lit10, Lit17);
+  }
+
+  static Object reinitNozzleTextBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit135, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit94, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit48, Lit140, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit141, " ", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit142, Boolean.TRUE, Lit31);
+    return runtime.setAndCoerceProperty$Ex(Lit139, Lit136, Lit10, Lit17);
+  }
+
+  static Object initTempLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit135, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit136, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit33, "Temp. Aria compressa [\u00b0C]=", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit96, Lit28, Lit17);
+  }
+
+  static Object reinitTempLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit135, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit136, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit33, "Temp. Aria compressa [\u00b0C]=", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit96, Lit28, Lit17);
+  }
+
+  /**
+   * This matches reinitTempTextBox except for its own row, which is one. Keep the two methods in
+   * step.
+   */
+  static Object initTempTextBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit135, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit94, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit48, Lit140, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit141, "  ", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit142, Boolean.TRUE, Lit31);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit136, Lit51, Lit17);
+  }
+
+  static Object reinitTempTextBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit135, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit94, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit48, Lit140, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit141, "  ", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit142, Boolean.TRUE, Lit31);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit136, Lit51, Lit17);
+  }
+
+  static Object initPressureLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit135, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit136, Lit28, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit33, "Pressione Aria comp. [Bar]=", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit96, Lit28, Lit17);
+  }
+
+  static Object reinitPressureLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit135, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit136, Lit28, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit33, "Pressione Aria comp. [Bar]=", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit96, Lit28, Lit17);
+  }
+
+  /**
+   * Row three pairs this label with Lit154. The label text states the unit the box
+   * expects.
+   */
+  static Object initCompressorLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit135, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit136, Lit16, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit33, "Resa compressore [L/min/Kw]=", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit96, Lit28, Lit17);
+  }
+
+  static Object reinitCompressorLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit135, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit136, Lit16, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit33, "Resa compressore [L/min/Kw]=", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit96, Lit28, Lit17);
+  }
+
+  /**
+   * Unlike the nozzle, temperature and pressure boxes, this box sets no NumbersOnly and no hint.
+   * It starts with the text "133" and fills the width of its parent. Any text can therefore be
+   * typed here, and code that reads it may get non-numeric text.
+   */
+  static Object initCompressorTextBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit135, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit94, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit48, Lit140, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit136, Lit16, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit33, "133", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit50, Lit54, Lit17);
+  }
+
+  static Object reinitCompressorTextBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit135, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit94, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit48, Lit140, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit136, Lit16, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit33, "133", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit50, Lit54, Lit17);
+  }
+
+  /**
+   * Row four pairs this label with Lit34, which shows the currency sign instead of an input
+   * box.
+   */
+  static Object initLocaleLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit135, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit136, Lit157, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit33, "Valuta locale=", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit96, Lit28, Lit17);
+  }
+
+  static Object reinitLocaleLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit135, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit136, Lit157, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit33, "Valuta locale=", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit96, Lit28, Lit17);
+  }
+
+  /**
+   * The currency cell in row four is a label, not a text box, so the user cannot edit it here. Its
+   * text is also the value that Lit32 takes back when it loses focus.
+   */
+  static Object initEuroLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit135, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit94, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit48, Lit140, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit136, Lit157, Lit17);
+    // This is the euro sign written as a Unicode escape. Keeping the escape avoids any dependence
+    // on the source file's encoding.
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit33, "\u20ac", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit50, Lit54, Lit17);
+  }
+
+  static Object reinitEuroLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit135, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit94, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit48, Lit140, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit136, Lit157, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit33, "\u20ac", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit50, Lit54, Lit17);
+  }
+
+  // Clears the text while the field is being edited.
+  public Object TextBox9$GotFocus() throws Throwable {
+    // This marks this form as current before the component symbols below are looked up by the
+    // runtime, because this handler runs on an event rather than inside the init sequence.
+    runtime.setThisForm();
+    // Setting the text to the empty string means the field holds nothing while it has focus. Any
+    // code reading Lit32 during editing must handle an empty value, not only the currency text.
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, "", Lit21);
+  }
+
+  // Copies the currency text back once editing ends.
+  public Object TextBox9$LostFocus() throws Throwable {
+    runtime.setThisForm();
+    // Whatever was typed while the field had focus is overwritten here by the current text of
+    // Lit34, so any code that needs the typed value must read it before focus leaves. A later
+    // change to Lit34's text is what shows up the next time focus leaves.
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, runtime.getProperty$1(Lit34, Lit33), Lit21);
+  }
+
+  /**
+   * This matches reinitPressureTextBox. Row two pairs it with Lit72.
+   */
+  static Object initPressureTextBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit135, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit94, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit48, Lit140, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit141, " ", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit142, Boolean.TRUE, Lit31);
+    return runtime.setAndCoerceProperty$Ex(Lit166, Lit136, Lit28, Lit17);
+  }
+
+  static Object reinitPressureTextBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit135, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit94, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit48, Lit140, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit141, " ", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit142, Boolean.TRUE, Lit31);
+    return runtime.setAndCoerceProperty$Ex(Lit166, Lit136, Lit28, Lit17);
+  }
+
+  /**
+   * The horizontal alignment is the same value the grid labels use for text alignment. The width
+   * fills the parent so that this alignment has room to take effect.
+   */
+  static Object initCostArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit15, Lit28, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit50, Lit54, Lit17);
+  }
+
+  static Object reinitCostArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit15, Lit28, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit50, Lit54, Lit17);
+  }
+
+  static Object initCostLabel() throws Throwable {
+    // This text ends with an opening bracket, which Lit175's "/Kwh]" closes, with the cost
+    // box meant to sit between them. Change both texts together so the brackets still match.
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit33, "Costo energia elettrica =[", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit96, Lit28, Lit17);
+  }
+
+  static Object reinitCostLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit33, "Costo energia elettrica =[", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit96, Lit28, Lit17);
+  }
+
+  /**
+   * This label sets only its text, so everything else uses the component's defaults.
+   */
+  static Object initPerKwhLabel() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit175, Lit33, "/Kwh]", Lit21);
+  }
+
+  static Object reinitPerKwhLabel() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit175, Lit33, "/Kwh]", Lit21);
+  }
+
+  /**
+   * The cost box starts at "0" and accepts digits only. Its width comes from Lit179
+   * rather than Lit54, so it does not stretch across the row.
+   */
+  static Object initCostTextBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit94, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit48, Lit140, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit142, Boolean.TRUE, Lit31);
+    // The box starts at zero rather than empty, so a calculation run before the user types
+    // anything reads zero instead of an empty string.
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit33, "0", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit178, Lit50, Lit179, Lit17);
+  }
+
+  static Object reinitCostTextBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit94, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit48, Lit140, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit142, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit33, "0", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit178, Lit50, Lit179, Lit17);
+  }
+
+  /**
+   * Only the width is set here, so the height stays at the component's default.
+   */
+  static Object initButtonArrangement() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit50, Lit54, Lit17);
+  }
+
+  static Object reinitButtonArrangement() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit50, Lit54, Lit17);
+  }
+
+  /**
+   * The button fills its parent in both height and width. Its size therefore follows
+   * Lit40, whose width is set to Lit54.
+   */
+  static Object initNewCalcButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit48, Lit54, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit33, "NUOVO CALCOLO", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit35, Lit50, Lit54, Lit17);
+  }
+
+  static Object reinitNewCalcButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit48, Lit54, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit33, "NUOVO CALCOLO", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit35, Lit50, Lit54, Lit17);
+  }
+
+  // Re-enables the inputs, clears the outputs and restores the default colors.
+  public Object Bottone_Nuovo_Calcolo$Click() throws Throwable {
+    // Comes first so the property and global-variable calls that follow act on this form.
+    runtime.setThisForm();
+    // Only Lit11 is reset. The other globals keep the last calculation's values until the
+    // next one overwrites them.
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit185, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit185, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit185, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit185, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit185, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit185, Boolean.TRUE, Lit31);
+    // Only diameter, pressure and temperature are cleared. Divisor, suffix and multiplier keep
+    // their text for the next calculation.
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit33, "", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit33, "", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit33, "", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit33, "", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit33, "", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit33, "", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit33, "", Lit21);
+    // Makes the two buttons visible in the opposite way to the end of Bottone_Calcolo$Click, so
+    // exactly one of them is shown at a time.
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit30, Boolean.FALSE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit30, Boolean.TRUE, Lit31);
+    // Restores the five colors the warning branch may have changed. This list and the warning
+    // branch must name the same components.
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit97, Lit190, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit97, Lit191, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit97, Lit192, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit97, Lit193, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit175, Lit97, Lit194, Lit17);
+  }
+
+  /**
+   * Each init/apply pair in this class sets the same properties to the same values. A change to
+   * one must be copied to its partner or the two will diverge.
+   */
+  static Object initCalculateButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit48, Lit54, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit33, "CALCOLA ", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit50, Lit54, Lit17);
+  }
+
+  static Object applyCalculateButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit48, Lit54, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit33, "CALCOLA ", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit50, Lit54, Lit17);
+  }
+
+  // Runs the calculation only when every input box holds a number.
+  public Object Bottone_Calcolo$Click() throws Throwable {
+    // Comes first so the checks, properties and globals below act on this form.
+    runtime.setThisForm();
+    Object result;
+    // The five checks are passed as methods, not values, so they run in order and stop at the
+    // first one that yields false. The calculation runs only if none does. Lit34 is not
+    // checked; its text is only joined, never used in arithmetic.
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn77, lambda$Fn78, lambda$Fn79, lambda$Fn80, lambda$Fn81})
+        != Boolean.FALSE) {
+      // Section area = (diameter / 2)^2 × Lit205, with the box text coerced to a number by
+      // the primitive. For a diameter of 10: 10 / 2 = 5, 5^2 = 25, then 25 × Lit205. The
+      // position and operator string passed with each primitive identify the operation if it
+      // raises an error.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit12,
+          runtime.callYailPrimitive(MultiplyOp.$St,
+          LList.list2(runtime.callYailPrimitive(expt.expt,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+          LList.list2(runtime.getProperty$1(Lit139, Lit33), Lit28), Lit203, "/"), Lit28), Lit204, "expt"),
+          Lit205), Lit206, "\u00d7"));
+      // The flow formula uses this scaled value, while the section label shows the unscaled
+      // Lit12.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+          runtime.callYailPrimitive(runtime.yail$Mndivide,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St),
+          Lit132), Lit207, "/"));
+      // Flow rate = round(sqrt(Lit208 / (temperature + Lit209)) × (pressure /
+      // Lit213 + Lit215) × Lit217 × Lit9). The rounding wraps
+      // the whole product, so Lit14 is a whole number and the per-unit flow divides this
+      // rounded value, not the exact one. It reads Lit9, so the step that sets it must
+      // run first. Temperature plus Lit209 is a divisor and must not be zero.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit14,
+          runtime.callYailPrimitive(runtime.yail$Mnround,
+          LList.list1(runtime.callYailPrimitive(MultiplyOp.$St,
+          LList.list2(runtime.callYailPrimitive(numbers.sqrt,
+          LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide,
+          LList.list2(Lit208,
+          runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit147, Lit33), Lit209),
+          Lit210, "+")), Lit211, "/")), Lit212, "sqrt"),
+          runtime.callYailPrimitive(MultiplyOp.$St,
+          LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+          LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+          LList.list2(runtime.getProperty$1(Lit166, Lit33), Lit213), Lit214, "/"), Lit215), Lit216, "+"),
+          Lit217), Lit218, "\u00d7"),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit219,
+          "\u00d7")), Lit220, "\u00d7")), Lit221, "round"));
+      // Per-unit flow is the rounded flow divided by the divisor box, e.g. 120 / 4 = 30. It is not
+      // rounded again, so it can be fractional. The divisor box must hold a nonzero number.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit13,
+          runtime.callYailPrimitive(runtime.yail$Mndivide,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.getProperty$1(Lit154, Lit33)), Lit222, "/"));
+      // Final result is the per-unit flow times the multiplier, e.g. 30 × 2 = 60. This value alone
+      // decides which branch below runs.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit11,
+          runtime.callYailPrimitive(MultiplyOp.$St,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.getProperty$1(Lit178, Lit33)), Lit223, "\u00d7"));
+      // The labels receive numbers and the text coercion turns them into strings. The section
+      // label shows the area before scaling.
+      runtime.setAndCoerceProperty$Ex(Lit186, Lit33,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit187, Lit33,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit188, Lit33,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21);
+      // Appends the Lit34 text to whatever Lit79 already shows, so the label grows by
+      // the suffix on every successful calculation.
+      runtime.setAndCoerceProperty$Ex(Lit79, Lit33,
+          runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2(runtime.getProperty$1(Lit79, Lit33), runtime.getProperty$1(Lit34, Lit33)), Lit224,
+          "join"), Lit21);
+      // Zero and negative results both take the warning branch.
+      if (runtime.callYailPrimitive(Scheme.numGrt,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
+          Lit10), Lit225, ">") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit33,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21);
+      } else {
+        // A result that is not positive is flagged with the warning colors and message.
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit97, Lit226, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit97, Lit227, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit97, Lit228, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit97, Lit229, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit97, Lit230, Lit17);
+        // The intermediate labels keep their computed values. Only the final label shows
+        // Lit8 instead of the number.
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit33,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21);
+      }
+      // Locks all six inputs and swaps the buttons, so a result stays on screen until
+      // Bottone_Nuovo_Calcolo$Click reverses exactly these steps.
+      runtime.setAndCoerceProperty$Ex(Lit139, Lit185, Boolean.FALSE, Lit31);
+      runtime.setAndCoerceProperty$Ex(Lit166, Lit185, Boolean.FALSE, Lit31);
+      runtime.setAndCoerceProperty$Ex(Lit147, Lit185, Boolean.FALSE, Lit31);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit185, Boolean.FALSE, Lit31);
+      runtime.setAndCoerceProperty$Ex(Lit34, Lit185, Boolean.FALSE, Lit31);
+      runtime.setAndCoerceProperty$Ex(Lit178, Lit185, Boolean.FALSE, Lit31);
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit30, Boolean.TRUE, Lit31);
+      result = runtime.setAndCoerceProperty$Ex(Lit76, Lit30, Boolean.FALSE, Lit31);
+    } else {
+      // When any box is not a number, nothing on screen changes and Values.empty is returned.
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  /**
+   * Each of these checks returns a false object when its box text is not a number, which stops the
+   * calculation in Bottone_Calcolo$Click.
+   */
+  static Object isDiameterNumber() throws Throwable {
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit139, Lit33)),
+        Lit198, "is a number?");
+  }
+
+  static Object isTemperatureNumber() throws Throwable {
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit147, Lit33)),
+        Lit199, "is a number?");
+  }
+
+  static Object isPressureNumber() throws Throwable {
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit166, Lit33)),
+        Lit200, "is a number?");
+  }
+
+  static Object isDivisorNumber() throws Throwable {
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit154, Lit33)),
+        Lit201, "is a number?");
+  }
+
+  static Object isMultiplierNumber() throws Throwable {
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit178, Lit33)),
+        Lit202, "is a number?");
+  }
+
+  static Object initHeaderArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit131, Lit157, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit50, Lit54, Lit17);
+  }
+
+  static Object applyHeaderArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit131, Lit157, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit50, Lit54, Lit17);
+  }
+
+  static Object initSectionCell() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit135, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit136, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit96, Lit51, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit235, Lit97, Lit236, Lit17);
+  }
+
+  static Object applySectionCell() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit135, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit136, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit96, Lit51, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit235, Lit97, Lit236, Lit17);
+  }
+
+  /**
+   * Labels sit in column 0 and values in column 1. Row 0 holds the section and row 1 the flow.
+   */
+  static Object initFlowLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit135, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit136, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit33, "Portata [L/min] =", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit96, Lit28, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit50, Lit239, Lit17);
+  }
+
+  static Object applyFlowLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit135, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit136, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit33, "Portata [L/min] =", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit96, Lit28, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit50, Lit239, Lit17);
+  }
+
+  static Object initFlowCell() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit135, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit136, Lit51, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit242, Lit97, Lit243, Lit17);
+  }
+
+  static Object applyFlowCell() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit135, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit242, Lit136, Lit51, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit242, Lit97, Lit243, Lit17);
+  }
+
+  static Object initSectionLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit135, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit136, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit33, "Sezione [mm^2] = ", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit96, Lit28, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit50, Lit239, Lit17);
+  }
+
+  static Object applySectionLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit135, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit136, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit33, "Sezione [mm^2] = ", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit96, Lit28, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit50, Lit239, Lit17);
+  }
+
+  static Object initSectionResultLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit135, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit94, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit136, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit33, " ", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit97, Lit248, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit186, Lit50, Lit54, Lit17);
+  }
+
+  static Object applySectionResultLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit135, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit94, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit136, Lit10, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit33, " ", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit97, Lit248, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit186, Lit50, Lit54, Lit17);
+  }
+
+  static Object initFlowResultLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit135, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit94, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit136, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit97, Lit251, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit187, Lit50, Lit54, Lit17);
+  }
+
+  static Object applyFlowResultLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit135, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit94, Boolean.TRUE, Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit136, Lit51, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit97, Lit251, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit187, Lit50, Lit54, Lit17);
+  }
+
+    /**
+     * Sets width, height, caption and font size of the power label. Height and font size both use
+     * Lit28.
+     */
+    static Object initPowerLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit135, Lit10, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit136, Lit28, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit33, "Pot. impegn. al compressore [Kw]=", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit69, Lit96, Lit28, Lit17);
+    }
+
+    /**
+     * Applies the same four properties with the same values as initPowerLabel.
+     */
+    static Object initPowerLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit135, Lit10, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit136, Lit28, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit33, "Pot. impegn. al compressore [Kw]=", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit69, Lit96, Lit28, Lit17);
+    }
+
+    /**
+     * Sets the cost label with the tall height and Lit54 for its numeric style. It
+     * uses the same values as initHourlyCostLabel.
+     */
+    static Object initCostLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit135, Lit10, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit136, Lit16, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit33, "Costo orario =", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit96, Lit28, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit50, Lit54, Lit17);
+    }
+
+    /**
+     * Same cost label settings as initCostLabelAlt, in the same order.
+     */
+    static Object initHourlyCostLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit135, Lit10, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit136, Lit16, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit33, "Costo orario =", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit96, Lit28, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit50, Lit54, Lit17);
+    }
+
+    /**
+     * Sets the first bold label to enabled, with the small height and Lit258 as its
+     * size.
+     */
+    static Object initFirstBoldLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit135, Lit51, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit94, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit136, Lit28, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit97, Lit258, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit188, Lit50, Lit54, Lit17);
+    }
+
+    static Object initFirstBoldLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit135, Lit51, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit94, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit136, Lit28, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit97, Lit258, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit188, Lit50, Lit54, Lit17);
+    }
+
+    /**
+     * Sets the second bold label. It differs from the first only in the tall height and
+     * Lit261 as its size.
+     */
+    static Object initSecondBoldLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit135, Lit51, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit94, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit136, Lit16, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit97, Lit261, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit189, Lit50, Lit54, Lit17);
+    }
+
+    static Object initSecondBoldLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit135, Lit51, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit94, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit136, Lit16, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit97, Lit261, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit189, Lit50, Lit54, Lit17);
+    }
+
+    /**
+     * Sets the X label caption to "X" and its size to Lit264.
+     */
+    static Object initXLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit33, "X", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit41, Lit97, Lit264, Lit17);
+    }
+
+    static Object initXLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit33, "X", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit41, Lit97, Lit264, Lit17);
+    }
+
+    public Object Bottone_Uscita$Click() throws Throwable {
+        // Makes this form current before any component property changes.
+        runtime.setThisForm();
+        // Only the exit button is shown. The four components set next and the X label are hidden.
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit30, Boolean.TRUE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit30, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Boolean.FALSE, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Boolean.FALSE, Lit31);
+        return runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Boolean.FALSE, Lit31);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+        this.form$Mnenvironment.put(name, object);
+    }
+
+    // Falls back to the default when there is no environment or the name is unbound.
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        int i;
+        if (this.form$Mnenvironment == null) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        // The increment turns the null check into a parity bit: no environment gives i = 2 (low
+        // bit 0, x false), an environment gives i = 1 (low bit 1, x true).
+        i++;
+        boolean x = (i & 1) != 0;
+        // When x is false the condition reduces to !x, which is true, so the default is returned
+        // and the null environment is never dereferenced. When x is true the default is returned
+        // only for an unbound name, otherwise the bound value.
+        return (x ? !this.form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        // Pairs of (component . event) are prepended, so the list holds the newest first.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        // Descriptors are prepended as (container, type, name, init thunk), newest first. $define
+        // reverses them before creating anything.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        // Pairs of (variable, value thunk) are prepended; $define reverses them before evaluation.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        // Thunks are prepended; $define reverses them before forcing.
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * The argument must be a Throwable, else WrongType names ReplApplication.reportError as the
+     * failing call. Any Throwable raised while reporting goes through rethrow$.
+     */
+    public void processException(Object ex) {
+        try {
+            Throwable throwable;
+            try {
+                throwable = (Throwable) ex;
+            } catch (ClassCastException castError) {
+                throw new WrongType(castError,
+                        "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1,
+                        ex);
+            }
+            ReplApplication.reportError(throwable);
+            // Any flag value other than Boolean.FALSE selects the toast and echo path.
+            // Boolean.FALSE selects an alert offering End Application.
+            if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
+                // When toasts are not allowed, nothing happens beyond reportError.
+                if (toastAllowed()) {
+                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{Lit2,
+                            Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5}),
+                            Lit5));
+                    // The nine parts are joined in this order: open bracket, "Problem", block id
+                    // indicator, "0", return tag ender, failure, result indicator, the exception
+                    // message, close bracket. Each marker is the string form of a top-level
+                    // variable.
+                    Object[] parts = new Object[9];
+                    Procedure procedure = Scheme.applyToArgs;
+                    Procedure procedure2 = GetNamedPart.getNamedPart;
+                    Location location = loc$$Stopen$Mnbracket$St;
+                    Object obj;
+                    try {
+                        obj = location.get();
+                    } catch (UnboundLocationException unbound) {
+                        // An unbound marker is rethrown with the source position of its reference
+                        // attached. Each marker below does the same with its own position.
+                        unbound.setLine("/tmp/runtime4941963920622646083.scm", 385, 33);
+                        throw unbound;
+                    }
+                    parts[0] = procedure.apply1(procedure2.apply2(obj, Lit6));
+                    parts[1] = "Problem";
+                    Procedure procedure3 = Scheme.applyToArgs;
+                    Procedure procedure4 = GetNamedPart.getNamedPart;
+                    Location location2 = loc$$Stblock$Mnid$Mnindicator$St;
+                    Object obj2;
+                    try {
+                        obj2 = location2.get();
+                    } catch (UnboundLocationException unbound) {
+                        unbound.setLine("/tmp/runtime4941963920622646083.scm", 387, 33);
+                        throw unbound;
+                    }
+                    parts[2] = procedure3.apply1(procedure4.apply2(obj2, Lit6));
+                    parts[3] = "0";
+                    Procedure procedure5 = Scheme.applyToArgs;
+                    Procedure procedure6 = GetNamedPart.getNamedPart;
+                    Location location3 = loc$$Streturn$Mntag$Mnender$St;
+                    Object obj3;
+                    try {
+                        obj3 = location3.get();
+                    } catch (UnboundLocationException unbound) {
+                        unbound.setLine("/tmp/runtime4941963920622646083.scm", 389, 33);
+                        throw unbound;
+                    }
+                    parts[4] = procedure5.apply1(procedure6.apply2(obj3, Lit6));
+                    Procedure procedure7 = Scheme.applyToArgs;
+                    Procedure procedure8 = GetNamedPart.getNamedPart;
+                    Location location4 = loc$$Stfailure$St;
+                    Object obj4;
+                    try {
+                        obj4 = location4.get();
+                    } catch (UnboundLocationException unbound) {
+                        unbound.setLine("/tmp/runtime4941963920622646083.scm", 390, 33);
+                        throw unbound;
+                    }
+                    parts[5] = procedure7.apply1(procedure8.apply2(obj4, Lit6));
+                    Procedure procedure9 = Scheme.applyToArgs;
+                    Procedure procedure10 = GetNamedPart.getNamedPart;
+                    Location location5 = loc$$Stresult$Mnindicator$St;
+                    Object obj5;
+                    try {
+                        obj5 = location5.get();
+                    } catch (UnboundLocationException unbound) {
+                        unbound.setLine("/tmp/runtime4941963920622646083.scm", 391, 33);
+                        throw unbound;
+                    }
+                    parts[6] = procedure9.apply1(procedure10.apply2(obj5, Lit6));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+                    Procedure procedure11 = Scheme.applyToArgs;
+                    Procedure procedure12 = GetNamedPart.getNamedPart;
+                    Location location6 = loc$$Stclose$Mnbracket$St;
+                    Object obj6;
+                    try {
+                        obj6 = location6.get();
+                    } catch (UnboundLocationException unbound) {
+                        unbound.setLine("/tmp/runtime4941963920622646083.scm", 393, 33);
+                        throw unbound;
+                    }
+                    parts[8] = procedure11.apply1(procedure12.apply2(obj6, Lit6));
+                    ports.display(strings.stringAppend(parts));
+                    // The output is flushed so the joined message is emitted at once.
+                    ports.forceOutput();
+                }
+            } else {
+                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+                // A null message is passed on as null. The title is the error type of a
+                // YailRuntimeError, otherwise "Runtime Error".
+                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                        ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                        "End Application");
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        boolean handled;
+        // If the name is not bound, delegation for this component and event is withdrawn so later
+        // events of that kind stop arriving here. The event then counts as unhandled.
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // This is an identity check: an event from a different object registered under the
+            // same name is not handled.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    // The event arguments are passed to the handler as a list. Any Throwable from
+                    // the handler is logged and passed to processException, and the result becomes
+                    // false.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                    handled = false;
+                }
+            } else {
+                handled = false;
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            handled = false;
+        }
+        return handled;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // A null component or event name is passed on as null instead of being converted.
+        String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            // An Exception from run() is reported and setup continues with whatever was queued
+            // before the failure. Errors are not caught here and go to the outer rethrow.
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            // This runs even when run() failed, so the static reference and the form binding exist
+            // before events and components are processed.
+            Screen1 = this;
+            // The form is bound under its own name before any component is created, because
+            // containers are resolved through the form environment.
+            addToFormEnvironment(Lit0, this);
+            LList events = this.events$Mnto$Mnregister;
+            Pair pair;
+            // This list is walked without reversing, so events are registered newest first. An
+            // element that is not a Pair, such as an improper tail, raises WrongType.
+            for (Object obj = events; obj != LList.Empty; obj = pair.getCdr()) {
+                try {
+                    pair = (Pair) obj;
+                    obj = pair;
+                } catch (ClassCastException castError) {
+                    throw new WrongType(castError, "arg0", -2, obj);
+                }
+                Object event$Mninfo = pair.getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+            }
+            try {
+                // Because the list is reversed next, this variable is evaluated after every
+                // variable queued during run().
+                addToGlobalVars(Lit7, lambda$Fn1);
+                // Each thunk is applied once and its result bound before the next runs, so thunks
+                // are evaluated in queue order.
+                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair varPair;
+                for (Object obj = var$Mnval$Mnpairs; obj != LList.Empty; obj = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) obj;
+                        obj = varPair;
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, obj);
+                    }
+                    Object var$Mnval = varPair.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) var;
+                        var = symbol;
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                Pair thunkPair;
+                // After-creation thunks are forced in queue order, before any component is
+                // created.
+                for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) obj;
+                        obj = thunkPair;
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, obj);
+                    }
+                    misc.force(thunkPair.getCar());
+                }
+                // Components were prepended as they were queued, so reversing restores queue
+                // order. A container must be queued before its children, because each child's
+                // container is looked up in the pass below. The same reversed list drives all
+                // three passes.
+                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Pair createPair;
+                // First pass only constructs. Each object is built with its container, stored in
+                // the field named by the descriptor and bound under that symbol in the form
+                // environment.
+                for (Object obj = component$Mndescriptors; obj != LList.Empty; obj = createPair.getCdr()) {
+                    try {
+                        createPair = (Pair) obj;
+                        obj = createPair;
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, obj);
+                    }
+                    Object component$Mninfo = createPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) containerName;
+                        containerName = symbol;
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    try {
+                        component$Mnname = (Symbol) component$Mnname;
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                }
+                Pair initPair;
+                // Second pass runs the init thunks only after every component exists, so a thunk
+                // may refer to any component. A thunk of Boolean.FALSE means there is nothing to
+                // apply and is skipped.
+                for (Object obj = component$Mndescriptors; obj != LList.Empty; obj = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) obj;
+                        obj = initPair;
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, obj);
+                    }
+                    Object component$Mninfo = initPair.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair initializePair;
+                // Third pass calls callInitialize on each component, read back from the field set
+                // in the first pass, after all properties have been applied.
+                for (Object obj = component$Mndescriptors; obj != LList.Empty; obj = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) obj;
+                        obj = initializePair;
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, obj);
+                    }
+                    Object component$Mninfo = initializePair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                // Only a YailRuntimeError from the creation steps is reported here; any other
+                // Throwable reaches the outer rethrow.
+                processException(exception);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Concatenates the names of the given symbols into a new symbol.
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
+        LList symbols = LList.makeList(objArr, 0);
+        Procedure procedure = Scheme.apply;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Object obj = LList.Empty;
+        Object lList = symbols;
+        // Each string is pushed onto the front of obj, so the list comes out reversed.
+        // reverseInPlace below restores argument order before string-append sees it.
+        while (lList != LList.Empty) {
+            try {
+                Pair pair = (Pair) lList;
+                Object cdr = pair.getCdr();
+                try {
+                    obj = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), obj);
+                    lList = cdr;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "symbol->string", 1, pair.getCar());
+                }
+            } catch (ClassCastException e2) {
+                // This fires only if the walk meets something that is neither a Pair nor
+                // LList.Empty.
+                throw new WrongType(e2, "arg0", -2, lList);
+            }
+        }
+        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(obj));
+        try {
+            // string-append is applied to the whole list at once through Scheme.apply, so any
+            // number of pieces is joined in a single call.
+            return misc.string$To$Symbol((CharSequence) joined);
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "string->symbol", 1, joined);
+        }
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    /**
+     * This one-argument form passes Boolean.FALSE as the second argument. It matches
+     * lookup$Mnin$Mnform$Mnenvironment, which is registered to take one or two arguments.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // Output written while the module body runs goes to VoidConsumer and is dropped. The
+        // caller's consumer is kept aside so it can be handed back afterwards.
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable th;
+        // Any Throwable is caught so that runCleanup is always reached with the saved consumer.
+        // The caught error is passed along instead of being thrown from here.
+        try {
+            run(instance);
+            th = null;
+        } catch (Throwable e) {
+            th = e;
+        }
+        ModuleBody.runCleanup(instance, th, consumer);
+    }
+
+    public Screen1() {
+        // Registration comes first, so the module is known to the runtime before any of its
+        // procedures exist.
+        ModuleInfo.register(this);
+        Screen1$frame screen1$frame = new Screen1$frame();
+        // $main is set before any ModuleMethod is built on this frame. Every procedure created
+        // below runs through the frame, so a body can reach this form from its first call.
+        screen1$frame.$main = this;
+        // The last argument packs the arity as min | (max << 12). For example, 4097 is 1 | (1 <<
+        // 12), exactly one argument. 8194 means exactly two, 8193 means one or two, 16388 means
+        // exactly four, and 0 means none. A changed argument count in a body must be matched here.
+        this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 1, Lit267, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 2, Lit268, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, Lit269, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, Lit270, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 6, Lit271, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 7, Lit272, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 8, Lit273, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 9, Lit274, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 10, Lit275, 4097);
+        this.process$Mnexception = new ModuleMethod(screen1$frame, 11, Lit276, 4097);
+        this.dispatchEvent = new ModuleMethod(screen1$frame, 12, Lit277, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 13, Lit278, 8194);
+        // Only this first anonymous procedure carries a source-location property. The others are
+        // built bare.
+        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 14, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime4941963920622646083.scm:546");
+        // The lambda$Fn fields are static but are assigned here in the constructor. Each new
+        // Screen1 replaces them with procedures bound to its own frame, and they stay null until
+        // the first instance is built.
+        lambda$Fn1 = moduleMethod;
+        this.$define = new ModuleMethod(screen1$frame, 15, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(screen1$frame, 16, null, 0);
+        lambda$Fn3 = new ModuleMethod(screen1$frame, 17, null, 0);
+        lambda$Fn4 = new ModuleMethod(screen1$frame, 18, null, 0);
+        lambda$Fn5 = new ModuleMethod(screen1$frame, 19, null, 0);
+        lambda$Fn6 = new ModuleMethod(screen1$frame, 20, null, 0);
+        lambda$Fn7 = new ModuleMethod(screen1$frame, 21, null, 0);
+        lambda$Fn8 = new ModuleMethod(screen1$frame, 22, null, 0);
+        // Named event handlers get a name literal and an arity of 0. The anonymous lambdas in
+        // between get a null name.
+        this.Screen1$Initialize = new ModuleMethod(screen1$frame, 23, Lit42, 0);
+        lambda$Fn9 = new ModuleMethod(screen1$frame, 24, null, 0);
+        lambda$Fn10 = new ModuleMethod(screen1$frame, 25, null, 0);
+        lambda$Fn11 = new ModuleMethod(screen1$frame, 26, null, 0);
+        lambda$Fn12 = new ModuleMethod(screen1$frame, 27, null, 0);
+        lambda$Fn13 = new ModuleMethod(screen1$frame, 28, null, 0);
+        lambda$Fn14 = new ModuleMethod(screen1$frame, 29, null, 0);
+        lambda$Fn15 = new ModuleMethod(screen1$frame, 30, null, 0);
+        lambda$Fn16 = new ModuleMethod(screen1$frame, 31, null, 0);
+        lambda$Fn17 = new ModuleMethod(screen1$frame, 32, null, 0);
+        lambda$Fn18 = new ModuleMethod(screen1$frame, 33, null, 0);
+        lambda$Fn19 = new ModuleMethod(screen1$frame, 34, null, 0);
+        lambda$Fn20 = new ModuleMethod(screen1$frame, 35, null, 0);
+        this.Bottone_ENG$Click = new ModuleMethod(screen1$frame, 36, Lit85, 0);
+        lambda$Fn21 = new ModuleMethod(screen1$frame, 37, null, 0);
+        lambda$Fn22 = new ModuleMethod(screen1$frame, 38, null, 0);
+        this.Bottone_ITA$Click = new ModuleMethod(screen1$frame, 39, Lit90, 0);
+        lambda$Fn23 = new ModuleMethod(screen1$frame, 40, null, 0);
+        lambda$Fn24 = new ModuleMethod(screen1$frame, 41, null, 0);
+        lambda$Fn25 = new ModuleMethod(screen1$frame, 42, null, 0);
+        lambda$Fn26 = new ModuleMethod(screen1$frame, 43, null, 0);
+        lambda$Fn27 = new ModuleMethod(screen1$frame, 44, null, 0);
+        lambda$Fn28 = new ModuleMethod(screen1$frame, 45, null, 0);
+        this.Bottone_chiusura$Click = new ModuleMethod(screen1$frame, 46, Lit105, 0);
+        lambda$Fn29 = new ModuleMethod(screen1$frame, 47, null, 0);
+        lambda$Fn30 = new ModuleMethod(screen1$frame, 48, null, 0);
+        this.Bottone_Torna_Screen1$Click = new ModuleMethod(screen1$frame, 49, Lit109, 0);
+        lambda$Fn31 = new ModuleMethod(screen1$frame, 50, null, 0);
+        lambda$Fn32 = new ModuleMethod(screen1$frame, 51, null, 0);
+        lambda$Fn33 = new ModuleMethod(screen1$frame, 52, null, 0);
+        lambda$Fn34 = new ModuleMethod(screen1$frame, 53, null, 0);
+        lambda$Fn35 = new ModuleMethod(screen1$frame, 54, null, 0);
+        lambda$Fn36 = new ModuleMethod(screen1$frame, 55, null, 0);
+        lambda$Fn37 = new ModuleMethod(screen1$frame, 56, null, 0);
+        lambda$Fn38 = new ModuleMethod(screen1$frame, 57, null, 0);
+        lambda$Fn39 = new ModuleMethod(screen1$frame, 58, null, 0);
+        lambda$Fn40 = new ModuleMethod(screen1$frame, 59, null, 0);
+        lambda$Fn41 = new ModuleMethod(screen1$frame, 60, null, 0);
+        lambda$Fn42 = new ModuleMethod(screen1$frame, 61, null, 0);
+        lambda$Fn43 = new ModuleMethod(screen1$frame, 62, null, 0);
+        lambda$Fn44 = new ModuleMethod(screen1$frame, 63, null, 0);
+        lambda$Fn45 = new ModuleMethod(screen1$frame, 64, null, 0);
+        lambda$Fn46 = new ModuleMethod(screen1$frame, 65, null, 0);
+        lambda$Fn47 = new ModuleMethod(screen1$frame, 66, null, 0);
+        lambda$Fn48 = new ModuleMethod(screen1$frame, 67, null, 0);
+        lambda$Fn49 = new ModuleMethod(screen1$frame, 68, null, 0);
+        lambda$Fn50 = new ModuleMethod(screen1$frame, 69, null, 0);
+        lambda$Fn51 = new ModuleMethod(screen1$frame, 70, null, 0);
+        lambda$Fn52 = new ModuleMethod(screen1$frame, 71, null, 0);
+        lambda$Fn53 = new ModuleMethod(screen1$frame, 72, null, 0);
+        lambda$Fn54 = new ModuleMethod(screen1$frame, 73, null, 0);
+        lambda$Fn55 = new ModuleMethod(screen1$frame, 74, null, 0);
+        lambda$Fn56 = new ModuleMethod(screen1$frame, 75, null, 0);
+        lambda$Fn57 = new ModuleMethod(screen1$frame, 76, null, 0);
+        lambda$Fn58 = new ModuleMethod(screen1$frame, 77, null, 0);
+        lambda$Fn59 = new ModuleMethod(screen1$frame, 78, null, 0);
+        lambda$Fn60 = new ModuleMethod(screen1$frame, 79, null, 0);
+        this.TextBox9$GotFocus = new ModuleMethod(screen1$frame, 80, Lit161, 0);
+        this.TextBox9$LostFocus = new ModuleMethod(screen1$frame, 81, Lit163, 0);
+        lambda$Fn61 = new ModuleMethod(screen1$frame, 82, null, 0);
+        lambda$Fn62 = new ModuleMethod(screen1$frame, 83, null, 0);
+        lambda$Fn63 = new ModuleMethod(screen1$frame, 84, null, 0);
+        lambda$Fn64 = new ModuleMethod(screen1$frame, 85, null, 0);
+        lambda$Fn65 = new ModuleMethod(screen1$frame, 86, null, 0);
+        lambda$Fn66 = new ModuleMethod(screen1$frame, 87, null, 0);
+        lambda$Fn67 = new ModuleMethod(screen1$frame, 88, null, 0);
+        lambda$Fn68 = new ModuleMethod(screen1$frame, 89, null, 0);
+        lambda$Fn69 = new ModuleMethod(screen1$frame, 90, null, 0);
+        lambda$Fn70 = new ModuleMethod(screen1$frame, 91, null, 0);
+        lambda$Fn71 = new ModuleMethod(screen1$frame, 92, null, 0);
+        lambda$Fn72 = new ModuleMethod(screen1$frame, 93, null, 0);
+        lambda$Fn73 = new ModuleMethod(screen1$frame, 94, null, 0);
+        lambda$Fn74 = new ModuleMethod(screen1$frame, 95, null, 0);
+        this.Bottone_Nuovo_Calcolo$Click = new ModuleMethod(screen1$frame, 96, Lit195, 0);
+        lambda$Fn75 = new ModuleMethod(screen1$frame, 97, null, 0);
+        lambda$Fn76 = new ModuleMethod(screen1$frame, 98, null, 0);
+        lambda$Fn77 = new ModuleMethod(screen1$frame, 99, null, 0);
+        lambda$Fn78 = new ModuleMethod(screen1$frame, 100, null, 0);
+        lambda$Fn79 = new ModuleMethod(screen1$frame, 101, null, 0);
+        lambda$Fn80 = new ModuleMethod(screen1$frame, 102, null, 0);
+        lambda$Fn81 = new ModuleMethod(screen1$frame, 103, null, 0);
+        this.Bottone_Calcolo$Click = new ModuleMethod(screen1$frame, 104, Lit231, 0);
+        lambda$Fn82 = new ModuleMethod(screen1$frame, 105, null, 0);
+        lambda$Fn83 = new ModuleMethod(screen1$frame, 106, null, 0);
+        lambda$Fn84 = new ModuleMethod(screen1$frame, 107, null, 0);
+        lambda$Fn85 = new ModuleMethod(screen1$frame, 108, null, 0);
+        lambda$Fn86 = new ModuleMethod(screen1$frame, 109, null, 0);
+        lambda$Fn87 = new ModuleMethod(screen1$frame, 110, null, 0);
+        lambda$Fn88 = new ModuleMethod(screen1$frame, 111, null, 0);
+        lambda$Fn89 = new ModuleMethod(screen1$frame, 112, null, 0);
+        lambda$Fn90 = new ModuleMethod(screen1$frame, 113, null, 0);
+        lambda$Fn91 = new ModuleMethod(screen1$frame, 114, null, 0);
+        lambda$Fn92 = new ModuleMethod(screen1$frame, 115, null, 0);
+        lambda$Fn93 = new ModuleMethod(screen1$frame, 116, null, 0);
+        lambda$Fn94 = new ModuleMethod(screen1$frame, 117, null, 0);
+        lambda$Fn95 = new ModuleMethod(screen1$frame, 118, null, 0);
+        lambda$Fn96 = new ModuleMethod(screen1$frame, 119, null, 0);
+        lambda$Fn97 = new ModuleMethod(screen1$frame, 120, null, 0);
+        lambda$Fn98 = new ModuleMethod(screen1$frame, 121, null, 0);
+        lambda$Fn99 = new ModuleMethod(screen1$frame, 122, null, 0);
+        lambda$Fn100 = new ModuleMethod(screen1$frame, 123, null, 0);
+        lambda$Fn101 = new ModuleMethod(screen1$frame, 124, null, 0);
+        lambda$Fn102 = new ModuleMethod(screen1$frame, 125, null, 0);
+        lambda$Fn103 = new ModuleMethod(screen1$frame, 126, null, 0);
+        lambda$Fn104 = new ModuleMethod(screen1$frame, 127, null, 0);
+        lambda$Fn105 = new ModuleMethod(screen1$frame, 128, null, 0);
+        this.Bottone_Uscita$Click = new ModuleMethod(screen1$frame, 129, Lit266, 0);
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -146,8 +146,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Lit17 and Lit21 are declared beside the lists that hold them. Where a declaration sits has
      * no effect on initialization; only the order of assignments in the static block matters.
-     */
-    /**
+     *
      * Lit17 and Lit21 tell setAndCoerceProperty$Ex how to coerce each value before it is
      * assigned. A value passed with the wrong type symbol is coerced the wrong way.
      */

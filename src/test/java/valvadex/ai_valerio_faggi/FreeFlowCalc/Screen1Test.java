@@ -7,10 +7,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.VisibleComponent;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import java.util.ArrayList;
+import java.util.List;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -212,5 +219,75 @@ public class Screen1Test {
         screen.Bottone_chiusura.getView().performClick();
         assertTrue(screen.isFinishing());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    // The rules the jobs rest on.
+
+    @Test
+    public void frameHandsEachFormProcedureToItsMethod() throws Throwable {
+        Screen1 screen = launch();
+        SimpleSymbol ghost = misc.string$To$Symbol("Ghost");
+        assertEquals(screen.Bottone_ENG$Click, screen.lookup$Mnhandler.apply2("Bottone_ENG", "Click"));
+        assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(Screen1.Lit67));
+        assertEquals(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(ghost));
+        screen.add$Mnto$Mnform$Mnenvironment.apply2(ghost, "here");
+        assertEquals("here", screen.lookup$Mnin$Mnform$Mnenvironment.apply1(ghost));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Bottone_ENG, "Bottone_ENG", "Click", new Object[0]));
+        assertEquals("CALCULATION", text(screen.Bottone_Calcolo));
+    }
+
+    @Test
+    public void replTwinsApplyTheSamePropertiesAsCreation() throws Throwable {
+        Screen1 screen = launch();
+        List<String> before = snapshot(screen);
+        // The REPL twins are lambda$Fn9, 11 … 75 and lambda$Fn82, 84 … 104.
+        for (int n = 9; n <= 104; n += n == 75 ? 7 : 2) {
+            ((ModuleMethod) Screen1.class.getDeclaredField("lambda$Fn" + n).get(null)).apply0();
+        }
+        assertEquals(before, snapshot(screen));
+    }
+
+    private static List<String> snapshot(Screen1 screen) throws Exception {
+        List<String> state = new ArrayList<>();
+        for (java.lang.reflect.Field field : Screen1.class.getFields()) {
+            if (field.get(screen) instanceof VisibleComponent) {
+                View view = ((VisibleComponent) field.get(screen)).getView();
+                state.add(field.getName() + view.getVisibility() + (view instanceof TextView ? ((TextView) view).getText() : ""));
+            }
+        }
+        return state;
+    }
+
+    @Test
+    public void lookupInFormEnvironmentFallsBackToTheDefault() {
+        Screen1 created = Robolectric.buildActivity(Screen1.class).get();
+        assertEquals("default", created.lookupInFormEnvironment(Screen1.Lit0, "default"));
+        Screen1 screen = launch();
+        assertEquals("default", screen.lookupInFormEnvironment(misc.string$To$Symbol("Ghost"), "default"));
+        assertEquals(Boolean.FALSE, screen.lookupInFormEnvironment(misc.string$To$Symbol("Ghost")));
+        assertEquals(screen.Bottone_ENG, screen.lookupInFormEnvironment(Screen1.Lit67, "default"));
+    }
+
+    @Test
+    public void dispatchReachesOnlyTheComponentBoundUnderTheName() {
+        Screen1 screen = launch();
+        assertFalse(screen.dispatchEvent(screen.Bottone_ITA, "Bottone_ENG", "Click", new Object[0]));
+        assertEquals("CALCOLA ", text(screen.Bottone_Calcolo));
+        assertFalse(screen.dispatchEvent(screen.Bottone_ENG, "Ghost", "Click", new Object[0]));
+        assertTrue(shown(screen.V_Screen_Iniziale));
+    }
+
+    @Test(expected = WrongType.class)
+    public void processExceptionRefusesWhatIsNotAnError() {
+        launch().processException("not an error");
+    }
+
+    @Test
+    public void twoWordColourConstantsReachTheViewsAsArgb() {
+        Screen1 screen = launchItalian();
+        assertEquals(RED, color(screen.Bottone_Uscita));
+        assertEquals(0xFF0000FF, color(screen.Label8));
+        assertEquals(0xFFFFFFFF, color(screen.Etic_conferma_chiusura));
+        assertEquals(0xFF00FF00, ((ColorDrawable) screen.Bottone_Torna_Screen1.getView().getBackground()).getColor());
     }
 }

@@ -56,6 +56,11 @@ public class Screen1Test {
         ((TextView) box.getView()).setText(text);
     }
 
+    private static VisibleComponent[] inputs(Screen1 screen) {
+        return new VisibleComponent[] {screen.TextBox1, screen.TextBox3, screen.TextBox4, screen.Text_aria_resa, screen.TextBox9,
+                screen.TextBox7};
+    }
+
     private static void calculate(Screen1 screen, String nozzle, String compressor, String cost) {
         type(screen.TextBox1, nozzle);
         type(screen.TextBox4, "20");
@@ -124,8 +129,7 @@ public class Screen1Test {
         assertEquals("264", text(screen.Label9));
         assertTrue(text(screen.Label18).startsWith("1.98"));
         assertTrue(text(screen.Label19).startsWith("0.3969"));
-        for (VisibleComponent input : new VisibleComponent[] {screen.TextBox1, screen.TextBox3, screen.TextBox4,
-                screen.Text_aria_resa, screen.TextBox9, screen.TextBox7}) {
+        for (VisibleComponent input : inputs(screen)) {
             assertFalse(input.getView().isEnabled());
         }
         assertTrue(shown(screen.Bottone_Nuovo_Calcolo));
@@ -171,8 +175,7 @@ public class Screen1Test {
         Screen1 screen = launchItalian();
         calculate(screen, "2", "133", "0");
         screen.Bottone_Nuovo_Calcolo.getView().performClick();
-        for (VisibleComponent input : new VisibleComponent[] {screen.TextBox1, screen.TextBox3, screen.TextBox4,
-                screen.Text_aria_resa, screen.TextBox9, screen.TextBox7}) {
+        for (VisibleComponent input : inputs(screen)) {
             assertTrue(input.getView().isEnabled());
         }
         for (VisibleComponent cleared : new VisibleComponent[] {screen.TextBox1, screen.TextBox3, screen.TextBox4, screen.Label8,

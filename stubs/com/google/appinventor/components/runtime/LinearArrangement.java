@@ -37,8 +37,16 @@ public abstract class LinearArrangement extends VisibleComponent implements Comp
     }
 
     static void add(LinearLayout layout, VisibleComponent component) {
-        layout.addView(component.getView(),
-                new LinearLayout.LayoutParams(component.pixels(component.width), component.pixels(component.height)));
+        layout.addView(component.getView(), params(layout, component));
+    }
+
+    // Along the row or column, the components that fill the parent share the room left by the others.
+    static LinearLayout.LayoutParams params(LinearLayout layout, VisibleComponent component) {
+        boolean horizontal = layout.getOrientation() == LinearLayout.HORIZONTAL;
+        boolean fills = (horizontal ? component.width : component.height) == LENGTH_FILL_PARENT;
+        int width = fills && horizontal ? 0 : component.pixels(component.width);
+        int height = fills && !horizontal ? 0 : component.pixels(component.height);
+        return new LinearLayout.LayoutParams(width, height, fills ? 1 : 0);
     }
 
     static int horizontalGravity(int alignment) {

@@ -4,6 +4,8 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TableRow;
 
 public abstract class VisibleComponent implements Component {
     static final int LENGTH_FILL_PARENT = -2;
@@ -66,7 +68,9 @@ public abstract class VisibleComponent implements Component {
 
     private void resize() {
         ViewGroup.LayoutParams params = getView().getLayoutParams();
-        if (params != null) {
+        if (getView().getParent() instanceof LinearLayout && !(getView().getParent() instanceof TableRow)) {
+            getView().setLayoutParams(LinearArrangement.params((LinearLayout) getView().getParent(), this));
+        } else if (params != null) {
             params.width = pixels(width);
             params.height = pixels(height);
             getView().setLayoutParams(params);

@@ -32,11 +32,6 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return module.apply3(this, arg1, arg2, arg3);
-    }
-
-    @Override
     public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         return module.apply4(this, arg1, arg2, arg3, arg4);
     }
@@ -50,8 +45,6 @@ public class ModuleMethod extends Procedure {
                 return apply1(args[0]);
             case 2:
                 return apply2(args[0], args[1]);
-            case 3:
-                return apply3(args[0], args[1], args[2]);
             case 4:
                 return apply4(args[0], args[1], args[2], args[3]);
             default:

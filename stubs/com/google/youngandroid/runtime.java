@@ -59,13 +59,14 @@ public class runtime extends ModuleBody implements Runnable {
         if (coerced == null) {
             throw new YailRuntimeError("Property setter was expecting a " + type + " but got " + value, "Bad value for property");
         }
-        Object result = Invoke.invoke(componentOf(component).getClass(), componentOf(component), propertyName.toString(),
-                new Object[] {coerced});
+        Object target = componentOf(component);
+        Object result = Invoke.invoke(target.getClass(), target, propertyName.toString(), new Object[] {coerced});
         return result == null ? Values.empty : result;
     }
 
     public static Object getProperty$1(Object component, Object propertyName) throws Throwable {
-        return Invoke.invoke(componentOf(component).getClass(), componentOf(component), propertyName.toString(), new Object[0]);
+        Object target = componentOf(component);
+        return Invoke.invoke(target.getClass(), target, propertyName.toString(), new Object[0]);
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {

@@ -39,17 +39,21 @@ public abstract class TextViewComponent extends VisibleComponent {
 
     public void FontBold(boolean bold) {
         this.bold = bold;
-        view.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+        applyStyle();
     }
 
     public void FontItalic(boolean italic) {
         this.italic = italic;
-        FontBold(bold);
+        applyStyle();
     }
 
     // 0 left, 1 centre, 2 right.
     public void TextAlignment(int alignment) {
         int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
         view.setGravity(horizontal | Gravity.CENTER_VERTICAL);
+    }
+
+    private void applyStyle() {
+        view.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
     }
 }

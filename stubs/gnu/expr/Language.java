@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-    private static Language defaults;
-
+    // Only Scheme runs here, so there is no default to choose.
     public static void setDefaults(Language language) {
-        defaults = language;
     }
 }

@@ -8,12 +8,8 @@ public class require {
         Object module = ModuleInfo.find(className);
         if (module == null) {
             // Loading the class runs its static initialiser, which registers the module.
-            Class<?> type = Class.forName(className);
+            Class.forName(className);
             module = ModuleInfo.find(className);
-            if (module == null) {
-                module = type.getConstructor().newInstance();
-                ModuleInfo.register(module);
-            }
         }
         return module;
     }

@@ -182,12 +182,6 @@ public class runtime extends ModuleBody implements Runnable {
         if (value instanceof IntNum || value instanceof DFloNum) {
             return (Number) value;
         }
-        if (value instanceof Integer || value instanceof Long) {
-            return IntNum.make(BigInteger.valueOf(((Number) value).longValue()));
-        }
-        if (value instanceof Number) {
-            return DFloNum.make(((Number) value).doubleValue());
-        }
         if (value instanceof CharSequence) {
             String text = value.toString().trim();
             if (INTEGER.matcher(text).matches()) {

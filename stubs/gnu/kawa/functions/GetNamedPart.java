@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: (object:name) gives a procedure that calls
-// the method of that name on the object, or the static method when the object is a class.
+// the method of that name on the object.
 package gnu.kawa.functions;
 
 import gnu.kawa.reflect.Invoke;
@@ -15,9 +15,7 @@ public class GetNamedPart extends Procedure {
         return new Procedure() {
             @Override
             public Object applyN(Object[] methodArgs) throws Throwable {
-                return target instanceof Class
-                        ? Invoke.invoke((Class<?>) target, null, name, methodArgs)
-                        : Invoke.invoke(target.getClass(), target, name, methodArgs);
+                return Invoke.invoke(target.getClass(), target, name, methodArgs);
             }
         };
     }

@@ -66,12 +66,8 @@ public class Invoke extends Procedure {
             Class<?> type = types[i];
             if (arg instanceof Number && (type == int.class || type == Integer.class)) {
                 converted[i] = ((Number) arg).intValue();
-            } else if (arg instanceof Number && (type == long.class || type == Long.class)) {
-                converted[i] = ((Number) arg).longValue();
             } else if (arg instanceof Number && (type == float.class || type == Float.class)) {
                 converted[i] = ((Number) arg).floatValue();
-            } else if (arg instanceof Number && (type == double.class || type == Double.class)) {
-                converted[i] = ((Number) arg).doubleValue();
             } else if (arg instanceof Boolean && type == boolean.class) {
                 converted[i] = arg;
             } else if (arg instanceof CharSequence && type == String.class) {

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TableRow;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import gnu.expr.ModuleMethod;
@@ -126,6 +127,8 @@ public class Screen1Test {
         Screen1 screen = launchItalian();
         calculate(screen, "2", "133", "0.2");
         assertEquals("3.14", text(screen.Label8));
+        TableRow sectionRow = (TableRow) screen.Etic_Sezione.getView().getParent();
+        assertEquals(1, sectionRow.indexOfChild(screen.Label8.getView()));
         assertEquals("264", text(screen.Label9));
         assertTrue(text(screen.Label18).startsWith("1.98"));
         assertTrue(text(screen.Label19).startsWith("0.3969"));
@@ -173,8 +176,16 @@ public class Screen1Test {
     @Test
     public void newCalculationClearsAndUnlocks() {
         Screen1 screen = launchItalian();
+        VisibleComponent[] warned = {screen.TextBox7, screen.Etic_Costo_energia, screen.Label15, screen.Label14};
+        int[] atLaunch = new int[warned.length];
+        for (int i = 0; i < warned.length; i++) {
+            atLaunch[i] = color(warned[i]);
+        }
         calculate(screen, "2", "133", "0");
         screen.Bottone_Nuovo_Calcolo.getView().performClick();
+        for (int i = 0; i < warned.length; i++) {
+            assertEquals(atLaunch[i], color(warned[i]));
+        }
         for (VisibleComponent input : inputs(screen)) {
             assertTrue(input.getView().isEnabled());
         }
@@ -183,11 +194,7 @@ public class Screen1Test {
             assertEquals("", text(cleared));
         }
         assertEquals("133", text(screen.Text_aria_resa));
-        assertEquals(0xFF000000, color(screen.TextBox7));
         assertEquals(0xFF0000FF, color(screen.Label19));
-        assertEquals(0xFF000000, color(screen.Etic_Costo_energia));
-        assertEquals(0xFF000000, color(screen.Label15));
-        assertEquals(0xFF000000, color(screen.Label14));
         assertTrue(shown(screen.Bottone_Calcolo));
         assertFalse(shown(screen.Bottone_Nuovo_Calcolo));
     }

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's TableArrangement: a grid whose components show once their Column and
-// Row are set, in rows ordered by column.
+// Row are set, in rows ordered by column, one component a cell.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -47,6 +47,12 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
         }
         Rows(component.row + 1);
         TableRow row = (TableRow) view.getChildAt(component.row);
+        // The cell's earlier component leaves it.
+        for (int i = row.getChildCount() - 1; i >= 0; i--) {
+            if ((Integer) row.getChildAt(i).getTag() == component.column) {
+                row.removeViewAt(i);
+            }
+        }
         int index = 0;
         while (index < row.getChildCount() && ((Integer) row.getChildAt(index).getTag()) <= component.column) {
             index++;

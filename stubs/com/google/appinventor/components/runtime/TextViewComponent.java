@@ -13,6 +13,8 @@ public abstract class TextViewComponent extends VisibleComponent {
     protected TextViewComponent(ComponentContainer container, TextView view) {
         super(container);
         this.view = view;
+        // Text is black until TextColor is set.
+        view.setTextColor(0xFF000000);
         container.$add(this);
     }
 

@@ -17,22 +17,22 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 14:
-                return Screen1.lambda2();
+                return Screen1.initNullValueGlobal();
             case 15:
                 this.$main.$define();
                 return Values.empty;
             case 16:
                 return Screen1.initEnergyZeroMessage();
             case 17:
-                return Screen1.initFirstNumberGlobal();
+                return Screen1.initSonicConductanceGlobal();
             case 18:
-                return Screen1.initSecondNumberGlobal();
+                return Screen1.initHourlyCostGlobal();
             case 19:
-                return Screen1.initThirdNumberGlobal();
+                return Screen1.initSectionGlobal();
             case 20:
-                return Screen1.initFourthNumberGlobal();
+                return Screen1.initCompressorPowerGlobal();
             case 21:
-                return Screen1.initFifthNumberGlobal();
+                return Screen1.initFlowRateGlobal();
             case 22:
                 return Screen1.initScreenProperties();
             case 23:
@@ -46,9 +46,9 @@ public class Screen1$frame extends ModuleBody {
             case 27:
                 return Screen1.initLanguageArrangement();
             case 28:
-                return Screen1.applyFullWidthComponent();
+                return Screen1.applyNoteImageArrangement();
             case 29:
-                return Screen1.initFullWidthComponent();
+                return Screen1.initNoteImageArrangement();
             case 30:
                 return Screen1.applyItalianNoteImage();
             case 31:
@@ -70,9 +70,9 @@ public class Screen1$frame extends ModuleBody {
             case 39:
                 return this.$main.Bottone_ITA$Click();
             case 40:
-                return Screen1.applyOverlayArrangement();
+                return Screen1.applyExitArrangement();
             case 41:
-                return Screen1.initOverlayArrangement();
+                return Screen1.initExitArrangement();
             case 42:
                 return Screen1.applyExitQuestionLabel();
             case 43:
@@ -94,7 +94,7 @@ public class Screen1$frame extends ModuleBody {
             case 51:
                 return Screen1.initAirCostQuestionLabel();
             case 52:
-                return Screen1.reinitContactLabel();
+                return Screen1.reinitContactUsLabel();
             case 53:
                 return Screen1.initContactUsLabel();
             case 54:
@@ -110,9 +110,9 @@ public class Screen1$frame extends ModuleBody {
             case 59:
                 return Screen1.initEmailLabel();
             case 60:
-                return Screen1.reinitTableArrangement();
+                return Screen1.reinitInputTable();
             case 61:
-                return Screen1.initTableArrangement();
+                return Screen1.initInputTable();
             case 62:
                 return Screen1.reinitNozzleLabel();
             case 63:
@@ -142,13 +142,13 @@ public class Screen1$frame extends ModuleBody {
             case 75:
                 return Screen1.initCompressorTextBox();
             case 76:
-                return Screen1.reinitLocaleLabel();
+                return Screen1.reinitCurrencyLabel();
             case 77:
-                return Screen1.initLocaleLabel();
+                return Screen1.initCurrencyLabel();
             case 78:
-                return Screen1.reinitEuroLabel();
+                return Screen1.reinitCurrencyTextBox();
             case 79:
-                return Screen1.initEuroLabel();
+                return Screen1.initCurrencyTextBox();
             case 80:
                 return this.$main.TextBox9$GotFocus();
             case 81:
@@ -158,21 +158,21 @@ public class Screen1$frame extends ModuleBody {
             case 83:
                 return Screen1.initPressureTextBox();
             case 84:
-                return Screen1.reinitCostArrangement();
+                return Screen1.reinitEnergyCostArrangement();
             case 85:
-                return Screen1.initCostArrangement();
+                return Screen1.initEnergyCostArrangement();
             case 86:
-                return Screen1.reinitCostLabel();
+                return Screen1.reinitEnergyCostLabel();
             case 87:
-                return Screen1.initCostLabel();
+                return Screen1.initEnergyCostLabel();
             case 88:
                 return Screen1.reinitPerKwhLabel();
             case 89:
                 return Screen1.initPerKwhLabel();
             case 90:
-                return Screen1.reinitCostTextBox();
+                return Screen1.reinitEnergyCostTextBox();
             case 91:
-                return Screen1.initCostTextBox();
+                return Screen1.initEnergyCostTextBox();
             case 92:
                 return Screen1.reinitButtonArrangement();
             case 93:
@@ -194,15 +194,15 @@ public class Screen1$frame extends ModuleBody {
             case 101:
                 return Screen1.isPressureNumber();
             case 102:
-                return Screen1.isDivisorNumber();
+                return Screen1.isCompressorPerformanceNumber();
             case 103:
-                return Screen1.isMultiplierNumber();
+                return Screen1.isEnergyCostNumber();
             case 104:
                 return this.$main.Bottone_Calcolo$Click();
             case 105:
-                return Screen1.applyHeaderArrangement();
+                return Screen1.applyResultsTable();
             case 106:
-                return Screen1.initHeaderArrangement();
+                return Screen1.initResultsTable();
             case 107:
                 return Screen1.applySectionCell();
             case 108:
@@ -228,25 +228,25 @@ public class Screen1$frame extends ModuleBody {
             case 118:
                 return Screen1.initFlowResultLabel();
             case 119:
-                return Screen1.initPowerLabelAlt();
+                return Screen1.applyPowerLabel();
             case 120:
                 return Screen1.initPowerLabel();
             case 121:
-                return Screen1.initCostLabelAlt();
+                return Screen1.applyHourlyCostLabel();
             case 122:
                 return Screen1.initHourlyCostLabel();
             case 123:
-                return Screen1.initFirstBoldLabelAlt();
+                return Screen1.applyPowerResultLabel();
             case 124:
-                return Screen1.initFirstBoldLabel();
+                return Screen1.initPowerResultLabel();
             case 125:
-                return Screen1.initSecondBoldLabelAlt();
+                return Screen1.applyHourlyCostResultLabel();
             case 126:
-                return Screen1.initSecondBoldLabel();
+                return Screen1.initHourlyCostResultLabel();
             case 127:
-                return Screen1.initXLabelAlt();
+                return Screen1.applyExitButton();
             case 128:
-                return Screen1.initXLabel();
+                return Screen1.initExitButton();
             case 129:
                 return this.$main.Bottone_Uscita$Click();
             default:

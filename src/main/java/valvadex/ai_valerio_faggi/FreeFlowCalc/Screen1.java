@@ -66,8 +66,9 @@ import kawa.standard.require;
  * each property is set by runtime.setAndCoerceProperty$Ex. That call converts the value to the
  * type symbol passed with it, either number, text or boolean.
  *
- * Screen that computes a section area, a flow rate, a per-unit flow and a final result from five
- * numeric input boxes, then locks the inputs until a new calculation is started.
+ * Screen that computes a nozzle's flow section, its flow rate, the compressor power it takes and
+ * the hourly cost of that power from five numeric input boxes, then locks the inputs until a new
+ * calculation is started.
  */
 public class Screen1 extends Form implements Runnable {
     /**
@@ -1577,23 +1578,23 @@ public class Screen1 extends Form implements Runnable {
     /**
      * All five numeric globals start from the same shared Lit10 value.
      */
-    static IntNum initFirstNumberGlobal() {
+    static IntNum initSonicConductanceGlobal() {
         return Lit10;
     }
 
-    static IntNum initSecondNumberGlobal() {
+    static IntNum initHourlyCostGlobal() {
         return Lit10;
     }
 
-    static IntNum initThirdNumberGlobal() {
+    static IntNum initSectionGlobal() {
         return Lit10;
     }
 
-    static IntNum initFourthNumberGlobal() {
+    static IntNum initCompressorPowerGlobal() {
         return Lit10;
     }
 
-    static IntNum initFifthNumberGlobal() {
+    static IntNum initFlowRateGlobal() {
         return Lit10;
     }
 
@@ -1617,7 +1618,7 @@ public class Screen1 extends Form implements Runnable {
         // Makes this form current before any property call, so the component symbols below resolve
         // in this form's environment.
         runtime.setThisForm();
-        // Only the language panel is shown at start. The five main arrangements and the overlay
+        // Only the language panel is shown at start. The five main arrangements and the exit panel
         // stay hidden until a language button is clicked, so nothing can be calculated before that
         // choice.
         runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.TRUE, Lit31);
@@ -1664,11 +1665,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit50, Lit54, Lit17);
     }
 
-    static Object initFullWidthComponent() throws Throwable {
+    static Object initNoteImageArrangement() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit50, Lit54, Lit17);
     }
 
-    static Object applyFullWidthComponent() throws Throwable {
+    static Object applyNoteImageArrangement() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit50, Lit54, Lit17);
     }
 
@@ -1736,7 +1737,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit33, "Whis you know Compressed Air cost of your facory ?", Lit21);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit33, "CONTACT US !!", Lit21);
         // The same visibility sequence appears in the Italian and return handlers: hide the
-        // language and overlay panels, then show all five main arrangements. Keep the three in
+        // language and exit panels, then show all five main arrangements. Keep the three in
         // step, or one path will leave a panel hidden or visible.
         runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.FALSE, Lit31);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit30, Boolean.FALSE, Lit31);
@@ -1772,14 +1773,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The overlay starts hidden, and every handler shown here hides it.
+     * The exit panel starts hidden. Only the X button's click shows it.
      */
-    static Object initOverlayArrangement() throws Throwable {
+    static Object initExitArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit15, Lit16, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit50, Lit54, Lit17);
     }
 
-    static Object applyOverlayArrangement() throws Throwable {
+    static Object applyExitArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit15, Lit16, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit50, Lit54, Lit17);
     }
@@ -1854,7 +1855,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit50, Lit103, Lit17);
     }
 
-    // Hides the overlay and shows the calculator again
+    // Hides the exit panel and shows the calculator again
     public Object Bottone_Torna_Screen1$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit36, Lit30, Boolean.FALSE, Lit31);
@@ -1906,7 +1907,7 @@ public class Screen1 extends Form implements Runnable {
    * returned is whatever the last property set returns, here the text colour. The other init and
    * reinit methods also return the result of their final set.
    */
-  static Object reinitContactLabel() throws Throwable {
+  static Object reinitContactUsLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit94, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit95, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit46, Lit47, Lit17);
@@ -1969,14 +1970,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The background colour and full width apply to the whole table arrangement, not to each cell.
+   * The input table has five rows and fills the width of the screen.
    */
-  static Object initTableArrangement() throws Throwable {
+  static Object initInputTable() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit131, Lit132, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit50, Lit54, Lit17);
   }
 
-  static Object reinitTableArrangement() throws Throwable {
+  static Object reinitInputTable() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit131, Lit132, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit50, Lit54, Lit17);
   }
@@ -2117,17 +2118,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Row four pairs this label with Lit34, which shows the currency sign instead of an input
-   * box.
+   * Row four pairs this label with Lit34, the box that holds the currency sign.
    */
-  static Object initLocaleLabel() throws Throwable {
+  static Object initCurrencyLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit135, Lit10, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit136, Lit157, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit33, "Valuta locale=", Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit96, Lit28, Lit17);
   }
 
-  static Object reinitLocaleLabel() throws Throwable {
+  static Object reinitCurrencyLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit135, Lit10, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit136, Lit157, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit33, "Valuta locale=", Lit21);
@@ -2135,10 +2135,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The currency cell in row four is a label, not a text box, so the user cannot edit it here. Its
-   * text is also the value that Lit32 takes back when it loses focus.
+   * The currency box in row four. Lit32 copies its text at start and each time the box loses
+   * focus.
    */
-  static Object initEuroLabel() throws Throwable {
+  static Object initCurrencyTextBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit135, Lit51, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit94, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit48, Lit140, Lit17);
@@ -2149,7 +2149,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit50, Lit54, Lit17);
   }
 
-  static Object reinitEuroLabel() throws Throwable {
+  static Object reinitCurrencyTextBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit135, Lit51, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit94, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit48, Lit140, Lit17);
@@ -2158,7 +2158,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit50, Lit54, Lit17);
   }
 
-  // Clears the text while the field is being edited.
+  // Clears the currency copy in Lit32 while the box is being edited.
   public Object TextBox9$GotFocus() throws Throwable {
     // This marks this form as current before the component symbols below are looked up by the
     // runtime, because this handler runs on an event rather than inside the init sequence.
@@ -2171,9 +2171,7 @@ public class Screen1 extends Form implements Runnable {
   // Copies the currency text back once editing ends.
   public Object TextBox9$LostFocus() throws Throwable {
     runtime.setThisForm();
-    // Whatever was typed while the field had focus is overwritten here by the current text of
-    // Lit34, so any code that needs the typed value must read it before focus leaves. A later
-    // change to Lit34's text is what shows up the next time focus leaves.
+    // Lit32 takes the current text of Lit34, which is what was typed while the box had focus.
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, runtime.getProperty$1(Lit34, Lit33), Lit21);
   }
 
@@ -2202,24 +2200,24 @@ public class Screen1 extends Form implements Runnable {
    * The horizontal alignment is the same value the grid labels use for text alignment. The width
    * fills the parent so that this alignment has room to take effect.
    */
-  static Object initCostArrangement() throws Throwable {
+  static Object initEnergyCostArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit15, Lit28, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit50, Lit54, Lit17);
   }
 
-  static Object reinitCostArrangement() throws Throwable {
+  static Object reinitEnergyCostArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit15, Lit28, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit50, Lit54, Lit17);
   }
 
-  static Object initCostLabel() throws Throwable {
+  static Object initEnergyCostLabel() throws Throwable {
     // This text ends with an opening bracket, which Lit175's "/Kwh]" closes, with the cost
     // box meant to sit between them. Change both texts together so the brackets still match.
     runtime.setAndCoerceProperty$Ex(Lit75, Lit33, "Costo energia elettrica =[", Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit96, Lit28, Lit17);
   }
 
-  static Object reinitCostLabel() throws Throwable {
+  static Object reinitEnergyCostLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit33, "Costo energia elettrica =[", Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit96, Lit28, Lit17);
   }
@@ -2239,7 +2237,7 @@ public class Screen1 extends Form implements Runnable {
    * The cost box starts at "0" and accepts digits only. Its width comes from Lit179
    * rather than Lit54, so it does not stretch across the row.
    */
-  static Object initCostTextBox() throws Throwable {
+  static Object initEnergyCostTextBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit178, Lit94, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit178, Lit48, Lit140, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit178, Lit142, Boolean.TRUE, Lit31);
@@ -2249,7 +2247,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit178, Lit50, Lit179, Lit17);
   }
 
-  static Object reinitCostTextBox() throws Throwable {
+  static Object reinitEnergyCostTextBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit178, Lit94, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit178, Lit48, Lit140, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit178, Lit142, Boolean.TRUE, Lit31);
@@ -2297,8 +2295,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit154, Lit185, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit185, Boolean.TRUE, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit178, Lit185, Boolean.TRUE, Lit31);
-    // Only diameter, pressure and temperature are cleared. Divisor, suffix and multiplier keep
-    // their text for the next calculation.
+    // Only diameter, pressure and temperature are cleared. Compressor performance, currency and
+    // energy cost keep their text for the next calculation.
     runtime.setAndCoerceProperty$Ex(Lit139, Lit33, "", Lit21);
     runtime.setAndCoerceProperty$Ex(Lit166, Lit33, "", Lit21);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit33, "", Lit21);
@@ -2363,7 +2361,7 @@ public class Screen1 extends Form implements Runnable {
           Lit132), Lit207, "/"));
       // Flow rate = round(sqrt(Lit208 / (temperature + Lit209)) × (pressure /
       // Lit213 + Lit215) × Lit217 × Lit9). The rounding wraps
-      // the whole product, so Lit14 is a whole number and the per-unit flow divides this
+      // the whole product, so Lit14 is a whole number and the compressor power divides this
       // rounded value, not the exact one. It reads Lit9, so the step that sets it must
       // run first. Temperature plus Lit209 is a divisor and must not be zero.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit14,
@@ -2382,14 +2380,15 @@ public class Screen1 extends Form implements Runnable {
           Lit217), Lit218, "\u00d7"),
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit219,
           "\u00d7")), Lit220, "\u00d7")), Lit221, "round"));
-      // Per-unit flow is the rounded flow divided by the divisor box, e.g. 120 / 4 = 30. It is not
-      // rounded again, so it can be fractional. The divisor box must hold a nonzero number.
+      // Compressor power [kW] is the rounded flow divided by the compressor performance
+      // [L/min/kW], e.g. 120 / 4 = 30. It is not rounded again, so it can be fractional. The
+      // performance box must hold a nonzero number.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit13,
           runtime.callYailPrimitive(runtime.yail$Mndivide,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.getProperty$1(Lit154, Lit33)), Lit222, "/"));
-      // Final result is the per-unit flow times the multiplier, e.g. 30 × 2 = 60. This value alone
-      // decides which branch below runs.
+      // Hourly cost is the compressor power times the energy cost, e.g. 30 × 2 = 60. This value
+      // alone decides which branch below runs.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit11,
           runtime.callYailPrimitive(MultiplyOp.$St,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2403,7 +2402,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit188, Lit33,
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21);
       // Appends the Lit34 text to whatever Lit79 already shows, so the label grows by
-      // the suffix on every successful calculation.
+      // the currency on every successful calculation.
       runtime.setAndCoerceProperty$Ex(Lit79, Lit33,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.getProperty$1(Lit79, Lit33), runtime.getProperty$1(Lit34, Lit33)), Lit224,
@@ -2462,22 +2461,22 @@ public class Screen1 extends Form implements Runnable {
         Lit200, "is a number?");
   }
 
-  static Object isDivisorNumber() throws Throwable {
+  static Object isCompressorPerformanceNumber() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit154, Lit33)),
         Lit201, "is a number?");
   }
 
-  static Object isMultiplierNumber() throws Throwable {
+  static Object isEnergyCostNumber() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit178, Lit33)),
         Lit202, "is a number?");
   }
 
-  static Object initHeaderArrangement() throws Throwable {
+  static Object initResultsTable() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit131, Lit157, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit50, Lit54, Lit17);
   }
 
-  static Object applyHeaderArrangement() throws Throwable {
+  static Object applyResultsTable() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit131, Lit157, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit50, Lit54, Lit17);
   }
@@ -2578,7 +2577,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
     /**
-     * Sets width, height, caption and font size of the power label. Height and font size both use
+     * Sets column, row, caption and text alignment of the power label. Row and alignment both use
      * Lit28.
      */
     static Object initPowerLabel() throws Throwable {
@@ -2591,7 +2590,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Applies the same four properties with the same values as initPowerLabel.
      */
-    static Object initPowerLabelAlt() throws Throwable {
+    static Object applyPowerLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit135, Lit10, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit136, Lit28, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit33, "Pot. impegn. al compressore [Kw]=", Lit21);
@@ -2599,10 +2598,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the cost label with the tall height and Lit54 for its numeric style. It
+     * Sets the hourly cost label in row Lit16, with Lit54 as its width. It
      * uses the same values as initHourlyCostLabel.
      */
-    static Object initCostLabelAlt() throws Throwable {
+    static Object applyHourlyCostLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit79, Lit135, Lit10, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit136, Lit16, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit33, "Costo orario =", Lit21);
@@ -2611,7 +2610,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same cost label settings as initCostLabelAlt, in the same order.
+     * Same cost label settings as applyHourlyCostLabel, in the same order.
      */
     static Object initHourlyCostLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit79, Lit135, Lit10, Lit17);
@@ -2622,10 +2621,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the first bold label to enabled, with the small height and Lit258 as its
-     * size.
+     * Sets the power result label to bold, in row Lit28 and with Lit258 as its
+     * text colour.
      */
-    static Object initFirstBoldLabel() throws Throwable {
+    static Object initPowerResultLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit135, Lit51, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit94, Boolean.TRUE, Lit31);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit136, Lit28, Lit17);
@@ -2633,7 +2632,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit50, Lit54, Lit17);
     }
 
-    static Object initFirstBoldLabelAlt() throws Throwable {
+    static Object applyPowerResultLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit135, Lit51, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit94, Boolean.TRUE, Lit31);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit136, Lit28, Lit17);
@@ -2642,10 +2641,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the second bold label. It differs from the first only in the tall height and
-     * Lit261 as its size.
+     * Sets the hourly cost result label. It differs from the power result only in row Lit16 and
+     * Lit261 as its text colour.
      */
-    static Object initSecondBoldLabel() throws Throwable {
+    static Object initHourlyCostResultLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit189, Lit135, Lit51, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit189, Lit94, Boolean.TRUE, Lit31);
         runtime.setAndCoerceProperty$Ex(Lit189, Lit136, Lit16, Lit17);
@@ -2653,7 +2652,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit189, Lit50, Lit54, Lit17);
     }
 
-    static Object initSecondBoldLabelAlt() throws Throwable {
+    static Object applyHourlyCostResultLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit189, Lit135, Lit51, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit189, Lit94, Boolean.TRUE, Lit31);
         runtime.setAndCoerceProperty$Ex(Lit189, Lit136, Lit16, Lit17);
@@ -2662,14 +2661,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the X label caption to "X" and its size to Lit264.
+     * Sets the exit button's caption to "X" and its text colour to Lit264.
      */
-    static Object initXLabel() throws Throwable {
+    static Object initExitButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit33, "X", Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit97, Lit264, Lit17);
     }
 
-    static Object initXLabelAlt() throws Throwable {
+    static Object applyExitButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit33, "X", Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit97, Lit264, Lit17);
     }
@@ -2677,7 +2676,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Bottone_Uscita$Click() throws Throwable {
         // Makes this form current before any component property changes.
         runtime.setThisForm();
-        // Only the exit button is shown. The four components set next and the X label are hidden.
+        // Only the exit panel is shown. The four arrangements set next and the X button are hidden.
         runtime.setAndCoerceProperty$Ex(Lit36, Lit30, Boolean.TRUE, Lit31);
         runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Boolean.FALSE, Lit31);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit30, Boolean.FALSE, Lit31);
@@ -3088,7 +3087,7 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object initNullValueGlobal() {
         return null;
     }
 

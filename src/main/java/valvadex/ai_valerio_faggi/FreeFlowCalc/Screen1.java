@@ -36,7 +36,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -619,46 +618,34 @@ public class Screen1 extends Form implements Runnable {
             Lit266 = (SimpleSymbol) new SimpleSymbol("Bottone_Uscita$Click").readResolve();
             Lit265 = new FString("com.google.appinventor.components.runtime.Button");
             // Two-word IntNum: the low word with a zero high word gives the unsigned ARGB color value.
-            int[] lit264Words = new int[2];
             // With only the low word set, the array reads as 0x00000000_FFFF0000, so Lit264 is
             // 4294901760. Lit226 to Lit230 use the one-int make and hold -65536. The two forms
             // stay different values, so they must not be swapped.
-            lit264Words[0] = -65536;
-            Lit264 = IntNum.make(lit264Words);
+            Lit264 = IntNum.make(new int[] {-65536, 0});
             Lit263 = new FString("com.google.appinventor.components.runtime.Button");
             Lit262 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit261Words = new int[2];
             // The same two-word pattern applies here. -16776961 is 0xFF0000FF, so with a zero high
             // word Lit261 is 4278190335. Lit191, built with the one-int make from the same int,
             // stays at -16776961.
-            lit261Words[0] = -16776961;
-            Lit261 = IntNum.make(lit261Words);
+            Lit261 = IntNum.make(new int[] {-16776961, 0});
             Lit260 = new FString("com.google.appinventor.components.runtime.Label");
             Lit259 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit258Words = new int[2];
-            lit258Words[0] = -16776961;
-            Lit258 = IntNum.make(lit258Words);
+            Lit258 = IntNum.make(new int[] {-16776961, 0});
             Lit257 = new FString("com.google.appinventor.components.runtime.Label");
             Lit256 = new FString("com.google.appinventor.components.runtime.Label");
             Lit255 = new FString("com.google.appinventor.components.runtime.Label");
             Lit254 = new FString("com.google.appinventor.components.runtime.Label");
             Lit253 = new FString("com.google.appinventor.components.runtime.Label");
             Lit252 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit251Words = new int[2];
-            lit251Words[0] = -16776961;
-            Lit251 = IntNum.make(lit251Words);
+            Lit251 = IntNum.make(new int[] {-16776961, 0});
             Lit250 = new FString("com.google.appinventor.components.runtime.Label");
             Lit249 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit248Words = new int[2];
-            lit248Words[0] = -16776961;
-            Lit248 = IntNum.make(lit248Words);
+            Lit248 = IntNum.make(new int[] {-16776961, 0});
             Lit247 = new FString("com.google.appinventor.components.runtime.Label");
             Lit246 = new FString("com.google.appinventor.components.runtime.Label");
             Lit245 = new FString("com.google.appinventor.components.runtime.Label");
             Lit244 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit243Words = new int[2];
-            lit243Words[0] = -16776961;
-            Lit243 = IntNum.make(lit243Words);
+            Lit243 = IntNum.make(new int[] {-16776961, 0});
             Lit242 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             Lit241 = new FString("com.google.appinventor.components.runtime.Label");
             Lit240 = new FString("com.google.appinventor.components.runtime.Label");
@@ -667,9 +654,7 @@ public class Screen1 extends Form implements Runnable {
             Lit239 = IntNum.make(156);
             Lit238 = new FString("com.google.appinventor.components.runtime.Label");
             Lit237 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit236Words = new int[2];
-            lit236Words[0] = -16776961;
-            Lit236 = IntNum.make(lit236Words);
+            Lit236 = IntNum.make(new int[] {-16776961, 0});
             Lit235 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit234 = new FString("com.google.appinventor.components.runtime.Label");
             Lit233 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -795,59 +780,41 @@ public class Screen1 extends Form implements Runnable {
             Lit129 = new FString("com.google.appinventor.components.runtime.Label");
             // This is two-word again: the zero high word makes the result 4278190335, not
             // negative.
-            int[] lit128Words = new int[2];
-            lit128Words[0] = -16776961;
-            Lit128 = IntNum.make(lit128Words);
+            Lit128 = IntNum.make(new int[] {-16776961, 0});
             Lit127 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
             Lit126 = new FString("com.google.appinventor.components.runtime.Label");
             Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit124Words = new int[2];
-            lit124Words[0] = -16776961;
-            Lit124 = IntNum.make(lit124Words);
+            Lit124 = IntNum.make(new int[] {-16776961, 0});
             Lit123 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
             Lit122 = new FString("com.google.appinventor.components.runtime.Label");
             Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit120Words = new int[2];
-            lit120Words[0] = -16776961;
-            Lit120 = IntNum.make(lit120Words);
+            Lit120 = IntNum.make(new int[] {-16776961, 0});
             Lit119 = IntNum.make(22);
             Lit118 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
             Lit117 = new FString("com.google.appinventor.components.runtime.Label");
             Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit115Words = new int[2];
             // With -1 in the low word, the value is 0xFFFFFFFF, or 4294967295. The one-int
             // IntNum.make(-1) would instead give -1.
-            lit115Words[0] = -1;
-            Lit115 = IntNum.make(lit115Words);
+            Lit115 = IntNum.make(new int[] {-1, 0});
             Lit114 = new FString("com.google.appinventor.components.runtime.Label");
             Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit112Words = new int[2];
-            lit112Words[0] = -1;
-            Lit112 = IntNum.make(lit112Words);
+            Lit112 = IntNum.make(new int[] {-1, 0});
             Lit111 = IntNum.make(18);
             Lit110 = new FString("com.google.appinventor.components.runtime.Label");
             Lit109 = (SimpleSymbol) new SimpleSymbol("Bottone_Torna_Screen1$Click").readResolve();
             Lit108 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit107Words = new int[2];
             // -16711936 in the low word is 0xFF00FF00, so Lit107 is 4278255360.
-            lit107Words[0] = -16711936;
-            Lit107 = IntNum.make(lit107Words);
+            Lit107 = IntNum.make(new int[] {-16711936, 0});
             Lit106 = new FString("com.google.appinventor.components.runtime.Button");
             Lit105 = (SimpleSymbol) new SimpleSymbol("Bottone_chiusura$Click").readResolve();
             Lit104 = new FString("com.google.appinventor.components.runtime.Button");
             Lit103 = IntNum.make(100);
-            int[] lit102Words = new int[2];
-            lit102Words[0] = -1;
-            Lit102 = IntNum.make(lit102Words);
-            int[] lit101Words = new int[2];
+            Lit102 = IntNum.make(new int[] {-1, 0});
             // This is the same two-word form as Lit264, so Lit101 is 4294901760, not -65536.
-            lit101Words[0] = -65536;
-            Lit101 = IntNum.make(lit101Words);
+            Lit101 = IntNum.make(new int[] {-65536, 0});
             Lit100 = new FString("com.google.appinventor.components.runtime.Button");
             Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit98Words = new int[2];
-            lit98Words[0] = -1;
-            Lit98 = IntNum.make(lit98Words);
+            Lit98 = IntNum.make(new int[] {-1, 0});
             Lit97 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit96 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit95 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
@@ -2337,7 +2304,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Bottone_Calcolo$Click() throws Throwable {
     // Comes first so the checks, properties and globals below act on this form.
     runtime.setThisForm();
-    Object result;
     // The five checks are passed as methods, not values, so they run in order and stop at the
     // first one that yields false. The calculation runs only if none does. Lit34 is not
     // checked; its text is only joined, never used in arithmetic.
@@ -2434,12 +2400,11 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit34, Lit185, Boolean.FALSE, Lit31);
       runtime.setAndCoerceProperty$Ex(Lit178, Lit185, Boolean.FALSE, Lit31);
       runtime.setAndCoerceProperty$Ex(Lit35, Lit30, Boolean.TRUE, Lit31);
-      result = runtime.setAndCoerceProperty$Ex(Lit76, Lit30, Boolean.FALSE, Lit31);
+      return runtime.setAndCoerceProperty$Ex(Lit76, Lit30, Boolean.FALSE, Lit31);
     } else {
       // When any box is not a number, nothing on screen changes and Values.empty is returned.
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   /**
@@ -2695,20 +2660,8 @@ public class Screen1 extends Form implements Runnable {
 
     // Falls back to the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // The increment turns the null check into a parity bit: no environment gives i = 2 (low
-        // bit 0, x false), an environment gives i = 1 (low bit 1, x true).
-        i++;
-        boolean x = (i & 1) != 0;
-        // When x is false the condition reduces to !x, which is true, so the default is returned
-        // and the null environment is never dereferenced. When x is true the default is returned
-        // only for an unbound name, otherwise the bound value.
-        return (x ? !this.form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+        return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name) ? default$Mnvalue
+                : this.form$Mnenvironment.get(name);
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2769,77 +2722,59 @@ public class Screen1 extends Form implements Runnable {
                     // message, close bracket. Each marker is the string form of a top-level
                     // variable.
                     Object[] parts = new Object[9];
-                    Procedure procedure = Scheme.applyToArgs;
-                    Procedure procedure2 = GetNamedPart.getNamedPart;
-                    Location location = loc$$Stopen$Mnbracket$St;
-                    Object obj;
+                    Object openBracket;
                     try {
-                        obj = location.get();
+                        openBracket = loc$$Stopen$Mnbracket$St.get();
                     } catch (UnboundLocationException unbound) {
                         // An unbound marker is rethrown with the source position of its reference
                         // attached. Each marker below does the same with its own position.
                         unbound.setLine("/tmp/runtime4941963920622646083.scm", 385, 33);
                         throw unbound;
                     }
-                    parts[0] = procedure.apply1(procedure2.apply2(obj, Lit6));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
                     parts[1] = "Problem";
-                    Procedure procedure3 = Scheme.applyToArgs;
-                    Procedure procedure4 = GetNamedPart.getNamedPart;
-                    Location location2 = loc$$Stblock$Mnid$Mnindicator$St;
-                    Object obj2;
+                    Object blockIdIndicator;
                     try {
-                        obj2 = location2.get();
+                        blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime4941963920622646083.scm", 387, 33);
                         throw unbound;
                     }
-                    parts[2] = procedure3.apply1(procedure4.apply2(obj2, Lit6));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
                     parts[3] = "0";
-                    Procedure procedure5 = Scheme.applyToArgs;
-                    Procedure procedure6 = GetNamedPart.getNamedPart;
-                    Location location3 = loc$$Streturn$Mntag$Mnender$St;
-                    Object obj3;
+                    Object returnTagEnder;
                     try {
-                        obj3 = location3.get();
+                        returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime4941963920622646083.scm", 389, 33);
                         throw unbound;
                     }
-                    parts[4] = procedure5.apply1(procedure6.apply2(obj3, Lit6));
-                    Procedure procedure7 = Scheme.applyToArgs;
-                    Procedure procedure8 = GetNamedPart.getNamedPart;
-                    Location location4 = loc$$Stfailure$St;
-                    Object obj4;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
+                    Object failure;
                     try {
-                        obj4 = location4.get();
+                        failure = loc$$Stfailure$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime4941963920622646083.scm", 390, 33);
                         throw unbound;
                     }
-                    parts[5] = procedure7.apply1(procedure8.apply2(obj4, Lit6));
-                    Procedure procedure9 = Scheme.applyToArgs;
-                    Procedure procedure10 = GetNamedPart.getNamedPart;
-                    Location location5 = loc$$Stresult$Mnindicator$St;
-                    Object obj5;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
+                    Object resultIndicator;
                     try {
-                        obj5 = location5.get();
+                        resultIndicator = loc$$Stresult$Mnindicator$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime4941963920622646083.scm", 391, 33);
                         throw unbound;
                     }
-                    parts[6] = procedure9.apply1(procedure10.apply2(obj5, Lit6));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-                    Procedure procedure11 = Scheme.applyToArgs;
-                    Procedure procedure12 = GetNamedPart.getNamedPart;
-                    Location location6 = loc$$Stclose$Mnbracket$St;
-                    Object obj6;
+                    Object closeBracket;
                     try {
-                        obj6 = location6.get();
+                        closeBracket = loc$$Stclose$Mnbracket$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime4941963920622646083.scm", 393, 33);
                         throw unbound;
                     }
-                    parts[8] = procedure11.apply1(procedure12.apply2(obj6, Lit6));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
                     ports.display(strings.stringAppend(parts));
                     // The output is flushed so the joined message is emitted at once.
                     ports.forceOutput();
@@ -2921,7 +2856,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object obj = events; obj != LList.Empty; obj = pair.getCdr()) {
                 try {
                     pair = (Pair) obj;
-                    obj = pair;
                 } catch (ClassCastException castError) {
                     throw new WrongType(castError, "arg0", -2, obj);
                 }
@@ -2942,7 +2876,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object obj = var$Mnval$Mnpairs; obj != LList.Empty; obj = varPair.getCdr()) {
                     try {
                         varPair = (Pair) obj;
-                        obj = varPair;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, obj);
                     }
@@ -2952,7 +2885,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "add-to-global-var-environment", 0, var);
                     }
@@ -2964,7 +2896,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) obj;
-                        obj = thunkPair;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, obj);
                     }
@@ -2982,19 +2913,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object obj = component$Mndescriptors; obj != LList.Empty; obj = createPair.getCdr()) {
                     try {
                         createPair = (Pair) obj;
-                        obj = createPair;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, obj);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "lookup-in-form-environment", 0, containerName);
                     }
@@ -3015,12 +2943,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object obj = component$Mndescriptors; obj != LList.Empty; obj = initPair.getCdr()) {
                     try {
                         initPair = (Pair) obj;
-                        obj = initPair;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, obj);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -3032,13 +2958,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object obj = component$Mndescriptors; obj != LList.Empty; obj = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) obj;
-                        obj = initializePair;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, obj);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -3054,30 +2978,26 @@ public class Screen1 extends Form implements Runnable {
 
     // Concatenates the names of the given symbols into a new symbol.
     public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-        LList symbols = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        Object obj = LList.Empty;
-        Object lList = symbols;
-        // Each string is pushed onto the front of obj, so the list comes out reversed.
+        Object names = LList.Empty;
+        Object rest = LList.makeList(objArr, 0);
+        // Each string is pushed onto the front of names, so the list comes out reversed.
         // reverseInPlace below restores argument order before string-append sees it.
-        while (lList != LList.Empty) {
+        while (rest != LList.Empty) {
             try {
-                Pair pair = (Pair) lList;
-                Object cdr = pair.getCdr();
+                Pair pair = (Pair) rest;
                 try {
-                    obj = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), obj);
-                    lList = cdr;
+                    names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+                    rest = pair.getCdr();
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, pair.getCar());
                 }
             } catch (ClassCastException e2) {
                 // This fires only if the walk meets something that is neither a Pair nor
                 // LList.Empty.
-                throw new WrongType(e2, "arg0", -2, lList);
+                throw new WrongType(e2, "arg0", -2, rest);
             }
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(obj));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             // string-append is applied to the whole list at once through Scheme.apply, so any
             // number of pieces is joined in a single call.
@@ -3143,12 +3063,11 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 13, Lit278, 8194);
         // Only this first anonymous procedure carries a source-location property. The others are
         // built bare.
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 14, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4941963920622646083.scm:546");
+        lambda$Fn1 = new ModuleMethod(screen1$frame, 14, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime4941963920622646083.scm:546");
         // The lambda$Fn fields are static but are assigned here in the constructor. Each new
         // Screen1 replaces them with procedures bound to its own frame, and they stay null until
         // the first instance is built.
-        lambda$Fn1 = moduleMethod;
         this.$define = new ModuleMethod(screen1$frame, 15, "$define", 0);
         lambda$Fn2 = new ModuleMethod(screen1$frame, 16, null, 0);
         lambda$Fn3 = new ModuleMethod(screen1$frame, 17, null, 0);

@@ -501,14 +501,8 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Bottone_Torna_Screen1$Click;
     public final ModuleMethod TextBox9$GotFocus;
     public final ModuleMethod TextBox9$LostFocus;
-    static ModuleMethod diameterCheck = null;
-    static ModuleMethod temperatureCheck = null;
-    static ModuleMethod pressureCheck = null;
-    static ModuleMethod divisorCheck = null;
-    static ModuleMethod multiplierCheck = null;
     public final ModuleMethod Bottone_Nuovo_Calcolo$Click;
     public final ModuleMethod Bottone_Calcolo$Click;
-    static ModuleMethod globalVarInitThunk = null;
     static final Location loc$$Stopen$Mnbracket$St;
     static final Location loc$$Stblock$Mnid$Mnindicator$St;
     static final Location loc$$Streturn$Mntag$Mnender$St;
